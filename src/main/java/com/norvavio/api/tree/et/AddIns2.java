@@ -1,0 +1,51 @@
+package com.norvavio.api.tree.et;
+
+import com4j.Com4jObject;
+import com4j.DISPID;
+import com4j.DefaultMethod;
+import com4j.IID;
+import com4j.Optional;
+import com4j.PropGet;
+
+import java.util.Iterator;
+
+/**
+ * This type has the same members and DISPIDs as AddIns but a distinct IID. The two Java types are
+ * unrelated, so converting between them needs queryInterface.
+ */
+@IID("{000244B5-0000-0000-C000-000000000046}")
+public abstract interface AddIns2
+  extends Com4jObject, Iterable<Com4jObject>
+{
+  @DISPID(148)
+  @PropGet
+  public abstract Application get_Application();
+  
+  @DISPID(149)
+  @PropGet
+  public abstract XlCreator get_Creator();
+  
+  @DISPID(150)
+  @PropGet
+  public abstract Com4jObject get_Parent();
+  
+  @DISPID(181)
+  public abstract AddIn Add(String fileName, @Optional Object copyFile);
+  
+  @DISPID(118)
+  @PropGet
+  public abstract int get_Count();
+  
+  @DISPID(170)
+  @PropGet
+  public abstract AddIn get_Item(Object index);
+  
+  @DISPID(-4)
+  @PropGet
+  public abstract Iterator<Com4jObject> iterator();
+  
+  @DISPID(0)
+  @PropGet
+  @DefaultMethod
+  public abstract AddIn get__Default(Object index);
+}

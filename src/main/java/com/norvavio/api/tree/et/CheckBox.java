@@ -1,0 +1,277 @@
+package com.norvavio.api.tree.et;
+
+import com4j.Com4jObject;
+import com4j.DISPID;
+import com4j.DefaultMethod;
+import com4j.DefaultValue;
+import com4j.IID;
+import com4j.Optional;
+import com4j.PropGet;
+import com4j.PropPut;
+
+/**
+ * Binding for a single check box. All calls go through IDispatch by DISPID, not by vtable slot, so
+ * each DISPID must match the server.
+ */
+@IID("{0002087F-0000-0000-C000-000000000046}")
+public abstract interface CheckBox extends Com4jObject
+{
+  @DISPID(148)
+  @PropGet
+  public abstract Application get_Application();
+
+  @DISPID(149)
+  @PropGet
+  public abstract XlCreator get_Creator();
+
+  @DISPID(150)
+  @PropGet
+  public abstract Com4jObject get_Parent();
+
+  @DISPID(615)
+  @PropGet
+  public abstract Range get_BottomRightCell();
+
+  @DISPID(602)
+  public abstract Object BringToFront();
+
+  @DISPID(551)
+  public abstract Object Copy();
+
+  /**
+   * The defaults are raw enum numbers applied when an argument is omitted. Keep them as numeric
+   * strings.
+   */
+  @DISPID(213)
+  public abstract Object CopyPicture(@Optional @DefaultValue("2") XlPictureAppearance appearance, @Optional @DefaultValue("-4147") XlCopyPictureFormat format);
+
+  @DISPID(565)
+  public abstract Object Cut();
+
+  @DISPID(117)
+  public abstract Object Delete();
+
+  /**
+   * Duplicate returns an untyped object; use queryInterface to get a CheckBox.
+   */
+  @DISPID(1039)
+  public abstract Com4jObject Duplicate();
+
+  @DISPID(600)
+  @PropGet
+  public abstract boolean get_Enabled();
+
+  @DISPID(600)
+  @PropPut
+  public abstract void put_Enabled(boolean enabled);
+
+  @DISPID(123)
+  @PropGet
+  public abstract double get_Height();
+
+  @DISPID(123)
+  @PropPut
+  public abstract void put_Height(double height);
+
+  /**
+   * Index has no setter in this interface.
+   */
+  @DISPID(486)
+  @PropGet
+  public abstract int get_Index();
+
+  @DISPID(127)
+  @PropGet
+  public abstract double get_Left();
+
+  @DISPID(127)
+  @PropPut
+  public abstract void put_Left(double left);
+
+  @DISPID(269)
+  @PropGet
+  public abstract boolean get_Locked();
+
+  @DISPID(269)
+  @PropPut
+  public abstract void put_Locked(boolean locked);
+
+  @DISPID(110)
+  @PropGet
+  public abstract String get_Name();
+
+  @DISPID(110)
+  @PropPut
+  public abstract void put_Name(String name);
+
+  @DISPID(596)
+  @PropGet
+  public abstract String get_OnAction();
+
+  @DISPID(596)
+  @PropPut
+  public abstract void put_OnAction(String onAction);
+
+  @DISPID(617)
+  @PropGet
+  public abstract Object get_Placement();
+
+  @DISPID(617)
+  @PropPut
+  public abstract void put_Placement(Object placement);
+
+  @DISPID(618)
+  @PropGet
+  public abstract boolean get_PrintObject();
+
+  @DISPID(618)
+  @PropPut
+  public abstract void put_PrintObject(boolean printObject);
+
+  @DISPID(235)
+  public abstract Object Select(@Optional Object replace);
+
+  @DISPID(605)
+  public abstract Object SendToBack();
+
+  @DISPID(126)
+  @PropGet
+  public abstract double get_Top();
+
+  @DISPID(126)
+  @PropPut
+  public abstract void put_Top(double top);
+
+  @DISPID(620)
+  @PropGet
+  public abstract Range get_TopLeftCell();
+
+  @DISPID(558)
+  @PropGet
+  public abstract boolean get_Visible();
+
+  @DISPID(558)
+  @PropPut
+  public abstract void put_Visible(boolean visible);
+
+  @DISPID(122)
+  @PropGet
+  public abstract double get_Width();
+
+  @DISPID(122)
+  @PropPut
+  public abstract void put_Width(double width);
+
+  /**
+   * ZOrder has no setter in this interface.
+   */
+  @DISPID(622)
+  @PropGet
+  public abstract int get_ZOrder();
+
+  @DISPID(1528)
+  @PropGet
+  public abstract ShapeRange get_ShapeRange();
+
+  @DISPID(139)
+  @PropGet
+  public abstract String get_Caption();
+
+  @DISPID(139)
+  @PropPut
+  public abstract void put_Caption(String caption);
+
+  /**
+   * start and length are optional VARIANTs.
+   */
+  @DISPID(603)
+  @PropGet
+  public abstract Characters get_Characters(@Optional Object start, @Optional Object length);
+
+  @DISPID(505)
+  public abstract Object CheckSpelling(@Optional Object customDictionary, @Optional Object ignoreUppercase, @Optional Object alwaysSuggest, @Optional Object spellLang);
+
+  @DISPID(616)
+  @PropGet
+  public abstract boolean get_LockedText();
+
+  @DISPID(616)
+  @PropPut
+  public abstract void put_LockedText(boolean lockedText);
+
+  @DISPID(138)
+  @PropGet
+  public abstract String get_Text();
+
+  @DISPID(138)
+  @PropPut
+  public abstract void put_Text(String text);
+
+  @DISPID(846)
+  @PropGet
+  public abstract Object get_Accelerator();
+
+  @DISPID(846)
+  @PropPut
+  public abstract void put_Accelerator(Object accelerator);
+
+  @DISPID(128)
+  @PropGet
+  public abstract Border get_Border();
+
+  /**
+   * DISPID 0 is the default member and is typed int here. Value at DISPID 6 is a separate VARIANT
+   * property.
+   */
+  @DISPID(0)
+  @PropGet
+  @DefaultMethod
+  public abstract int get__Default();
+
+  @DISPID(0)
+  @PropPut
+  @DefaultMethod
+  public abstract void put__Default(int value);
+
+  @DISPID(1122)
+  @PropGet
+  public abstract boolean get_Display3DShading();
+
+  @DISPID(1122)
+  @PropPut
+  public abstract void put_Display3DShading(boolean display3DShading);
+
+  @DISPID(129)
+  @PropGet
+  public abstract Interior get_Interior();
+
+  /**
+   * LinkedCell is passed and returned as a string, not as a Range.
+   */
+  @DISPID(1058)
+  @PropGet
+  public abstract String get_LinkedCell();
+
+  @DISPID(1058)
+  @PropPut
+  public abstract void put_LinkedCell(String linkedCell);
+
+  @DISPID(1121)
+  @PropGet
+  public abstract Object get_PhoneticAccelerator();
+
+  @DISPID(1121)
+  @PropPut
+  public abstract void put_PhoneticAccelerator(Object phoneticAccelerator);
+
+  /**
+   * This is typed as Object because the property is a VARIANT.
+   */
+  @DISPID(6)
+  @PropGet
+  public abstract Object get_Value();
+
+  @DISPID(6)
+  @PropPut
+  public abstract void put_Value(Object value);
+}

@@ -1,0 +1,212 @@
+package com.norvavio.api.tree.et;
+
+import com4j.Com4jObject;
+import com4j.DISPID;
+import com4j.DefaultValue;
+import com4j.IID;
+import com4j.Optional;
+import com4j.PropGet;
+import com4j.PropPut;
+
+@IID("{00020889-0000-0000-C000-000000000046}")
+public abstract interface GroupBox extends Com4jObject
+{
+  @DISPID(148)
+  @PropGet
+  public abstract Application get_Application();
+
+  @DISPID(149)
+  @PropGet
+  public abstract XlCreator get_Creator();
+
+  @DISPID(150)
+  @PropGet
+  public abstract Com4jObject get_Parent();
+
+  @DISPID(615)
+  @PropGet
+  public abstract Range get_BottomRightCell();
+
+  @DISPID(602)
+  public abstract Object BringToFront();
+
+  @DISPID(551)
+  public abstract Object Copy();
+
+  @DISPID(213)
+  public abstract Object CopyPicture(@Optional @DefaultValue("2") XlPictureAppearance appearance, @Optional @DefaultValue("-4147") XlCopyPictureFormat format);
+
+  @DISPID(565)
+  public abstract Object Cut();
+
+  @DISPID(117)
+  public abstract Object Delete();
+
+  @DISPID(1039)
+  public abstract Com4jObject Duplicate();
+
+  @DISPID(600)
+  @PropGet
+  public abstract boolean get_Enabled();
+
+  @DISPID(600)
+  @PropPut
+  public abstract void put_Enabled(boolean value);
+
+  @DISPID(123)
+  @PropGet
+  public abstract double get_Height();
+
+  @DISPID(123)
+  @PropPut
+  public abstract void put_Height(double value);
+
+  @DISPID(486)
+  @PropGet
+  public abstract int get_Index();
+
+  @DISPID(127)
+  @PropGet
+  public abstract double get_Left();
+
+  @DISPID(127)
+  @PropPut
+  public abstract void put_Left(double value);
+
+  @DISPID(269)
+  @PropGet
+  public abstract boolean get_Locked();
+
+  @DISPID(269)
+  @PropPut
+  public abstract void put_Locked(boolean value);
+
+  @DISPID(110)
+  @PropGet
+  public abstract String get_Name();
+
+  @DISPID(110)
+  @PropPut
+  public abstract void put_Name(String value);
+
+  @DISPID(596)
+  @PropGet
+  public abstract String get_OnAction();
+
+  @DISPID(596)
+  @PropPut
+  public abstract void put_OnAction(String value);
+
+  @DISPID(617)
+  @PropGet
+  public abstract Object get_Placement();
+
+  @DISPID(617)
+  @PropPut
+  public abstract void put_Placement(Object value);
+
+  @DISPID(618)
+  @PropGet
+  public abstract boolean get_PrintObject();
+
+  @DISPID(618)
+  @PropPut
+  public abstract void put_PrintObject(boolean value);
+
+  @DISPID(235)
+  public abstract Object Select(@Optional Object replace);
+
+  @DISPID(605)
+  public abstract Object SendToBack();
+
+  @DISPID(126)
+  @PropGet
+  public abstract double get_Top();
+
+  @DISPID(126)
+  @PropPut
+  public abstract void put_Top(double value);
+
+  @DISPID(620)
+  @PropGet
+  public abstract Range get_TopLeftCell();
+
+  @DISPID(558)
+  @PropGet
+  public abstract boolean get_Visible();
+
+  @DISPID(558)
+  @PropPut
+  public abstract void put_Visible(boolean value);
+
+  @DISPID(122)
+  @PropGet
+  public abstract double get_Width();
+
+  @DISPID(122)
+  @PropPut
+  public abstract void put_Width(double value);
+
+  @DISPID(622)
+  @PropGet
+  public abstract int get_ZOrder();
+
+  @DISPID(1528)
+  @PropGet
+  public abstract ShapeRange get_ShapeRange();
+
+  @DISPID(139)
+  @PropGet
+  public abstract String get_Caption();
+
+  @DISPID(139)
+  @PropPut
+  public abstract void put_Caption(String value);
+
+  @DISPID(603)
+  @PropGet
+  public abstract Characters get_Characters(@Optional Object start, @Optional Object length);
+
+  @DISPID(505)
+  public abstract Object CheckSpelling(@Optional Object customDictionary, @Optional Object ignoreUppercase, @Optional Object alwaysSuggest, @Optional Object spellLang);
+
+  @DISPID(616)
+  @PropGet
+  public abstract boolean get_LockedText();
+
+  @DISPID(616)
+  @PropPut
+  public abstract void put_LockedText(boolean value);
+
+  @DISPID(138)
+  @PropGet
+  public abstract String get_Text();
+
+  @DISPID(138)
+  @PropPut
+  public abstract void put_Text(String value);
+
+  @DISPID(846)
+  @PropGet
+  public abstract Object get_Accelerator();
+
+  @DISPID(846)
+  @PropPut
+  public abstract void put_Accelerator(Object value);
+
+  @DISPID(1122)
+  @PropGet
+  public abstract boolean get_Display3DShading();
+
+  @DISPID(1122)
+  @PropPut
+  public abstract void put_Display3DShading(boolean value);
+
+  @DISPID(1121)
+  @PropGet
+  public abstract Object get_PhoneticAccelerator();
+
+  @DISPID(1121)
+  @PropPut
+  public abstract void put_PhoneticAccelerator(Object value);
+}

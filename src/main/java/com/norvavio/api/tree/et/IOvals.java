@@ -1,0 +1,268 @@
+package com.norvavio.api.tree.et;
+
+import com4j.Com4jObject;
+import com4j.DefaultValue;
+import com4j.IID;
+import com4j.MarshalAs;
+import com4j.NativeType;
+import com4j.Optional;
+import com4j.ReturnValue;
+import com4j.VTID;
+
+import java.util.Iterator;
+
+/**
+ * The IID is what QueryInterface matches, so it must stay identical to the native interface.
+ * Implementing Iterable lets a for-each loop walk the collection's members.
+ */
+@IID("{0002089F-0001-0000-C000-000000000046}")
+public abstract interface IOvals
+  extends Com4jObject, Iterable<Com4jObject>
+{
+  @VTID(7)
+  public abstract Application get_Application();
+  
+  @VTID(8)
+  public abstract XlCreator get_Creator();
+  
+  @VTID(9)
+  @ReturnValue(type=NativeType.Dispatch)
+  public abstract Com4jObject get_Parent();
+  
+  @VTID(10)
+  public abstract void _Dummy3();
+  
+  @VTID(11)
+  @ReturnValue(type=NativeType.VARIANT)
+  public abstract Object BringToFront();
+  
+  @VTID(12)
+  @ReturnValue(type=NativeType.VARIANT)
+  public abstract Object Copy();
+  
+  @VTID(13)
+  @ReturnValue(type=NativeType.VARIANT)
+  public abstract Object CopyPicture(@Optional @DefaultValue("2") XlPictureAppearance appearance, @Optional @DefaultValue("-4147") XlCopyPictureFormat format);
+  
+  @VTID(14)
+  @ReturnValue(type=NativeType.VARIANT)
+  public abstract Object Cut();
+  
+  @VTID(15)
+  @ReturnValue(type=NativeType.VARIANT)
+  public abstract Object Delete();
+  
+  @VTID(16)
+  @ReturnValue(type=NativeType.Dispatch)
+  public abstract Com4jObject Duplicate();
+  
+  @VTID(17)
+  public abstract boolean get_Enabled();
+  
+  @VTID(18)
+  public abstract void put_Enabled(boolean enabled);
+  
+  @VTID(19)
+  public abstract double get_Height();
+  
+  @VTID(20)
+  public abstract void put_Height(double height);
+  
+  @VTID(21)
+  public abstract void _Dummy12();
+  
+  @VTID(22)
+  public abstract double get_Left();
+  
+  @VTID(23)
+  public abstract void put_Left(double left);
+  
+  @VTID(24)
+  public abstract boolean get_Locked();
+  
+  @VTID(25)
+  public abstract void put_Locked(boolean locked);
+  
+  @VTID(26)
+  public abstract void _Dummy15();
+  
+  @VTID(27)
+  public abstract String get_OnAction();
+  
+  @VTID(28)
+  public abstract void put_OnAction(String onAction);
+  
+  @VTID(29)
+  @ReturnValue(type=NativeType.VARIANT)
+  public abstract Object get_Placement();
+  
+  @VTID(30)
+  public abstract void put_Placement(@MarshalAs(NativeType.VARIANT) Object placement);
+  
+  @VTID(31)
+  public abstract boolean get_PrintObject();
+  
+  @VTID(32)
+  public abstract void put_PrintObject(boolean printObject);
+  
+  /**
+   * replace is an optional VARIANT, so it can be left out or given any boxed value.
+   */
+  @VTID(33)
+  @ReturnValue(type=NativeType.VARIANT)
+  public abstract Object Select(@Optional @MarshalAs(NativeType.VARIANT) Object replace);
+  
+  @VTID(34)
+  @ReturnValue(type=NativeType.VARIANT)
+  public abstract Object SendToBack();
+  
+  @VTID(35)
+  public abstract double get_Top();
+  
+  @VTID(36)
+  public abstract void put_Top(double top);
+  
+  @VTID(37)
+  public abstract void _Dummy22();
+  
+  @VTID(38)
+  public abstract boolean get_Visible();
+  
+  @VTID(39)
+  public abstract void put_Visible(boolean visible);
+  
+  @VTID(40)
+  public abstract double get_Width();
+  
+  @VTID(41)
+  public abstract void put_Width(double width);
+  
+  @VTID(42)
+  public abstract int get_ZOrder();
+  
+  @VTID(43)
+  public abstract ShapeRange get_ShapeRange();
+  
+  @VTID(44)
+  public abstract boolean get_AddIndent();
+  
+  @VTID(45)
+  public abstract void put_AddIndent(boolean addIndent);
+  
+  @VTID(46)
+  @ReturnValue(type=NativeType.VARIANT)
+  public abstract Object get_AutoScaleFont();
+  
+  @VTID(47)
+  public abstract void put_AutoScaleFont(@MarshalAs(NativeType.VARIANT) Object autoScaleFont);
+  
+  @VTID(48)
+  public abstract boolean get_AutoSize();
+  
+  @VTID(49)
+  public abstract void put_AutoSize(boolean autoSize);
+  
+  @VTID(50)
+  public abstract String get_Caption();
+  
+  @VTID(51)
+  public abstract void put_Caption(String caption);
+  
+  /**
+   * Both bounds are optional VARIANTs, and each can be left out on its own.
+   */
+  @VTID(52)
+  public abstract Characters get_Characters(@Optional @MarshalAs(NativeType.VARIANT) Object start, @Optional @MarshalAs(NativeType.VARIANT) Object length);
+  
+  @VTID(53)
+  @ReturnValue(type=NativeType.VARIANT)
+  public abstract Object CheckSpelling(@Optional @MarshalAs(NativeType.VARIANT) Object customDictionary, @Optional @MarshalAs(NativeType.VARIANT) Object ignoreUppercase, @Optional @MarshalAs(NativeType.VARIANT) Object alwaysSuggest, @Optional @MarshalAs(NativeType.VARIANT) Object spellLang);
+  
+  @VTID(54)
+  public abstract Font get_Font();
+  
+  @VTID(55)
+  public abstract String get_Formula();
+  
+  @VTID(56)
+  public abstract void put_Formula(String formula);
+  
+  @VTID(57)
+  @ReturnValue(type=NativeType.VARIANT)
+  public abstract Object get_HorizontalAlignment();
+  
+  @VTID(58)
+  public abstract void put_HorizontalAlignment(@MarshalAs(NativeType.VARIANT) Object horizontalAlignment);
+  
+  @VTID(59)
+  public abstract boolean get_LockedText();
+  
+  @VTID(60)
+  public abstract void put_LockedText(boolean lockedText);
+  
+  @VTID(61)
+  @ReturnValue(type=NativeType.VARIANT)
+  public abstract Object get_Orientation();
+  
+  @VTID(62)
+  public abstract void put_Orientation(@MarshalAs(NativeType.VARIANT) Object orientation);
+  
+  @VTID(63)
+  public abstract String get_Text();
+  
+  @VTID(64)
+  public abstract void put_Text(String text);
+  
+  @VTID(65)
+  @ReturnValue(type=NativeType.VARIANT)
+  public abstract Object get_VerticalAlignment();
+  
+  @VTID(66)
+  public abstract void put_VerticalAlignment(@MarshalAs(NativeType.VARIANT) Object verticalAlignment);
+  
+  @VTID(67)
+  public abstract int get_ReadingOrder();
+  
+  @VTID(68)
+  public abstract void put_ReadingOrder(int readingOrder);
+  
+  @VTID(69)
+  public abstract Border get_Border();
+  
+  @VTID(70)
+  public abstract Interior get_Interior();
+  
+  @VTID(71)
+  public abstract boolean get_Shadow();
+  
+  @VTID(72)
+  public abstract void put_Shadow(boolean shadow);
+  
+  /**
+   * The four doubles are left, top, width and height, in that order. Swapped values still compile
+   * and silently change the shape's position or size.
+   */
+  @VTID(73)
+  public abstract Oval Add(double left, double top, double width, double height);
+  
+  @VTID(74)
+  public abstract int get_Count();
+  
+  @VTID(75)
+  public abstract GroupObject Group();
+  
+  /**
+   * Because the index is a VARIANT, a number or a String can be passed. The result is an untyped
+   * dispatch object and needs queryInterface to reach a concrete type.
+   */
+  @VTID(76)
+  @ReturnValue(type=NativeType.Dispatch)
+  public abstract Com4jObject Item(@MarshalAs(NativeType.VARIANT) Object index);
+  
+  /**
+   * Backed by the native enumerator in slot 77. Each element arrives as a plain Com4jObject.
+   */
+  @Override
+  @VTID(77)
+  public abstract Iterator<Com4jObject> iterator();
+}

@@ -1,0 +1,48 @@
+package com.norvavio.api.tree.et;
+
+import com4j.Com4jObject;
+import com4j.DISPID;
+import com4j.DefaultMethod;
+import com4j.IID;
+import com4j.PropGet;
+
+import java.util.Iterator;
+
+/**
+ * Collection of column names, iterable through the DISPID -4 enumerator.
+ */
+@IID("{000244E6-0000-0000-C000-000000000046}")
+public abstract interface ModelColumnNames
+  extends Com4jObject, Iterable<Com4jObject>
+{
+  @DISPID(148)
+  @PropGet
+  public abstract Application get_Application();
+  
+  @DISPID(149)
+  @PropGet
+  public abstract XlCreator get_Creator();
+  
+  @DISPID(150)
+  @PropGet
+  public abstract Com4jObject get_Parent();
+  
+  @DISPID(118)
+  @PropGet
+  public abstract int get_Count();
+  
+  /**
+   * Bound as a method, not a property getter, so it is dispatched as a call.
+   */
+  @DISPID(170)
+  public abstract ModelColumnName Item(Object index);
+  
+  @DISPID(0)
+  @PropGet
+  @DefaultMethod
+  public abstract ModelColumnName get__Default(Object index);
+  
+  @DISPID(-4)
+  @PropGet
+  public abstract Iterator<Com4jObject> iterator();
+}

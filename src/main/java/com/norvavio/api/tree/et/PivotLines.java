@@ -1,0 +1,53 @@
+package com.norvavio.api.tree.et;
+
+import com4j.Com4jObject;
+import com4j.DISPID;
+import com4j.DefaultMethod;
+import com4j.IID;
+import com4j.PropGet;
+
+import java.util.Iterator;
+
+/**
+ * Its iterator yields plain Com4jObject items, not PivotLine. Convert each one with queryInterface
+ * before use.
+ */
+@IID("{00024481-0000-0000-C000-000000000046}")
+public abstract interface PivotLines extends Com4jObject, Iterable<Com4jObject> {
+  @DISPID(148)
+  @PropGet
+  public abstract Application get_Application();
+
+  @DISPID(149)
+  @PropGet
+  public abstract XlCreator get_Creator();
+
+  @DISPID(150)
+  @PropGet
+  public abstract Com4jObject get_Parent();
+
+  /**
+   * This is the default member at DISPID 0. Like get_Item, it takes an untyped Object index and
+   * returns one PivotLine.
+   */
+  @DISPID(0)
+  @PropGet
+  @DefaultMethod
+  public abstract PivotLine get__Default(Object index);
+
+  /**
+   * DISPID -4 is the standard COM enumerator, which for-each loops over this collection depend on.
+   */
+  @Override
+  @DISPID(-4)
+  @PropGet
+  public abstract Iterator<Com4jObject> iterator();
+
+  @DISPID(170)
+  @PropGet
+  public abstract PivotLine get_Item(Object index);
+
+  @DISPID(118)
+  @PropGet
+  public abstract int get_Count();
+}

@@ -1,0 +1,45 @@
+package com.norvavio.api.tree.et;
+
+import com4j.Com4jObject;
+import com4j.DISPID;
+import com4j.DefaultMethod;
+import com4j.IID;
+import com4j.PropGet;
+
+import java.util.Iterator;
+
+/**
+ * Collection of slicer items. Lookups are typed, but iteration yields untyped objects.
+ */
+@IID("{000244CA-0000-0000-C000-000000000046}")
+public interface SlicerItems extends Com4jObject, Iterable<Com4jObject> {
+    @DISPID(148)
+    @PropGet
+    Application get_Application();
+
+    @DISPID(149)
+    @PropGet
+    XlCreator get_Creator();
+
+    @DISPID(150)
+    @PropGet
+    Com4jObject get_Parent();
+
+    @DISPID(118)
+    @PropGet
+    int get_Count();
+
+    @DISPID(170)
+    @PropGet
+    SlicerItem get_Item(Object index);
+
+    @DISPID(0)
+    @PropGet
+    @DefaultMethod
+    SlicerItem get__Default(Object index);
+
+    @Override
+    @DISPID(-4)
+    @PropGet
+    Iterator<Com4jObject> iterator();
+}

@@ -1,0 +1,205 @@
+package com.norvavio.api.tree.kso;
+
+import com4j.Com4jObject;
+import com4j.DISPID;
+import com4j.IID;
+import com4j.NativeType;
+import com4j.ReturnValue;
+import com4j.VTID;
+
+/**
+ * WebComponentFormat接口
+ * IID: {000CD102-0000-0000-C000-000000000046}
+ */
+@IID("{000CD102-0000-0000-C000-000000000046}")
+public interface WebComponentFormat extends Com4jObject {
+
+    // Methods:
+
+    /**
+     * <p>
+     * Getter method for the COM property "Application"
+     * </p>
+     * @return  Returns a value of type Com4jObject
+     */
+
+    @DISPID(1)
+    @VTID(7)
+    @ReturnValue(type=NativeType.Dispatch)
+    Com4jObject get_Application();
+
+
+    /**
+     * <p>
+     * Getter method for the COM property "Parent"
+     * </p>
+     * @return  Returns a value of type Com4jObject
+     */
+
+    @DISPID(2)
+    @VTID(8)
+    @ReturnValue(type=NativeType.Dispatch)
+    Com4jObject get_Parent();
+
+
+    /**
+     * <p>
+     * Getter method for the COM property "URL"
+     * </p>
+     * @return  Returns a value of type java.lang.String
+     */
+
+    @DISPID(3)
+    @VTID(9)
+    java.lang.String get_URL();
+
+
+    /**
+     * <p>
+     * Setter method for the COM property "URL"
+     * </p>
+     * @param pbstrURL Mandatory java.lang.String parameter.
+     */
+
+    @DISPID(3)
+    @VTID(10)
+    void put_URL(
+        java.lang.String pbstrURL);
+
+
+    /**
+     * <p>
+     * Getter method for the COM property "HTML"
+     * </p>
+     * @return  Returns a value of type java.lang.String
+     */
+
+    @DISPID(4)
+    @VTID(11)
+    java.lang.String get_HTML();
+
+
+    /**
+     * <p>
+     * Setter method for the COM property "HTML"
+     * </p>
+     * @param pbstrHTML Mandatory java.lang.String parameter.
+     */
+
+    @DISPID(4)
+    @VTID(12)
+    void put_HTML(
+        java.lang.String pbstrHTML);
+
+
+    /**
+     * <p>
+     * Getter method for the COM property "Name"
+     * </p>
+     * @return  Returns a value of type java.lang.String
+     */
+
+    @DISPID(5)
+    @VTID(13)
+    java.lang.String get_Name();
+
+
+    /**
+     * <p>
+     * Setter method for the COM property "Name"
+     * </p>
+     * @param pbstrName Mandatory java.lang.String parameter.
+     */
+
+    @DISPID(5)
+    @VTID(14)
+    void put_Name(
+        java.lang.String pbstrName);
+
+
+    /**
+     * <p>
+     * Getter method for the COM property "Width"
+     * </p>
+     * @return  Returns a value of type int
+     */
+
+    @DISPID(6)
+    @VTID(15)
+    int get_Width();
+
+
+    /**
+     * <p>
+     * Setter method for the COM property "Width"
+     * </p>
+     * @param pnWidth Mandatory int parameter.
+     */
+
+    @DISPID(6)
+    @VTID(16)
+    void put_Width(
+        int pnWidth);
+
+
+    /**
+     * <p>
+     * Getter method for the COM property "Height"
+     * </p>
+     * @return  Returns a value of type int
+     */
+
+    @DISPID(7)
+    @VTID(17)
+    int get_Height();
+
+
+    /**
+     * <p>
+     * Setter method for the COM property "Height"
+     * </p>
+     * @param pnHeight Mandatory int parameter.
+     */
+
+    @DISPID(7)
+    @VTID(18)
+    void put_Height(
+        int pnHeight);
+
+
+    /**
+     * <p>
+     * Getter method for the COM property "PreviewGraphic"
+     * </p>
+     * @return  Returns a value of type java.lang.String
+     */
+
+    @DISPID(8)
+    @VTID(19)
+    java.lang.String get_PreviewGraphic();
+
+
+    /**
+     * <p>
+     * Setter method for the COM property "PreviewGraphic"
+     * </p>
+     * @param pbstrPreviewGraphic Mandatory java.lang.String parameter.
+     */
+
+    @DISPID(8)
+    @VTID(20)
+    void put_PreviewGraphic(
+        java.lang.String pbstrPreviewGraphic);
+
+
+    /**
+     * <p>
+     * Method LaunchPropertiesWindow
+     * </p>
+     */
+
+    @DISPID(9)
+    @VTID(21)
+    void LaunchPropertiesWindow();
+
+};

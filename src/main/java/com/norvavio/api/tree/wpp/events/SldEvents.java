@@ -1,0 +1,10 @@
+package com.norvavio.api.tree.wpp.events;
+
+import com4j.IID;
+
+/**
+ * Only the IID is declared, so no event has a handler to override.
+ */
+@IID("{9149346D-5A91-11CF-8700-00AA0060263B}")
+public abstract class SldEvents {
+}

@@ -1,0 +1,77 @@
+package com.norvavio.api.tree.wps;
+
+import com4j.Com4jObject;
+import com4j.DISPID;
+import com4j.DefaultMethod;
+import com4j.IID;
+import com4j.NativeType;
+import com4j.Optional;
+import com4j.ReturnValue;
+import com4j.VTID;
+
+import java.util.Iterator;
+
+/**
+ * HTMLDivisions 接口定义
+ * 
+ * IID: {000209E8-0000-0000-C000-000000000046}
+ */
+@IID("{000209E8-0000-0000-C000-000000000046}")
+public abstract interface HTMLDivisions
+        extends
+            Com4jObject,
+            Iterable<Com4jObject> {
+    @VTID(7)
+    @DISPID(1000)
+    // = 0x3e8.
+    public abstract com.norvavio.api.tree.wps.Application get_Application();
+
+    @VTID(8)
+    @DISPID(1001)
+    // = 0x3e9.
+    public abstract int get_Creator();
+
+    @VTID(9)
+    @DISPID(1002)
+    // = 0x3ea.
+    @ReturnValue(type = NativeType.Dispatch)
+    public abstract Com4jObject get_Parent();
+
+    /**
+     * Enumerator for Iterable. Here it sits before get_Count in the vtable, unlike GroupShapes, so
+     * slot order is particular to each interface.
+     */
+    @VTID(10)
+    @DISPID(-4)
+    // = 0xfffffffc.
+    public abstract Iterator<Com4jObject> iterator();
+
+    @VTID(11)
+    @DISPID(1)
+    // = 0x1.
+    public abstract int get_Count();
+
+    @VTID(12)
+    @DISPID(2)
+    // = 0x2.
+    public abstract int get_NestingLevel();
+
+    /**
+     * range is optional. The returned HTMLDivision is the one Add created.
+     */
+    @VTID(13)
+    @DISPID(101)
+    // = 0x65.
+    public abstract com.norvavio.api.tree.wps.HTMLDivision Add(
+            @Optional java.lang.Object range);
+
+    /**
+     * Item takes an int, not a VARIANT, so only numeric positions can be passed.
+     */
+    @VTID(14)
+    @DISPID(0)
+    // = 0x0.
+    @DefaultMethod
+    public abstract com.norvavio.api.tree.wps.HTMLDivision Item(int index);
+
+}

@@ -1,0 +1,49 @@
+package com.norvavio.api.tree.wps;
+
+import com4j.Com4jObject;
+import com4j.DISPID;
+import com4j.DefaultMethod;
+import com4j.IID;
+import com4j.NativeType;
+import com4j.ReturnValue;
+import com4j.VTID;
+
+import java.util.Iterator;
+
+@IID("{0002098E-0000-0000-C000-000000000046}")
+public abstract interface ListLevels
+  extends Com4jObject, Iterable<Com4jObject>
+{
+  /**
+   * Enumerator elements are untyped Com4jObject and must be queried to ListLevel.
+   */
+  @DISPID(-4)
+  @VTID(7)
+  public abstract Iterator<Com4jObject> iterator();
+  
+  @DISPID(2)
+  @VTID(8)
+  public abstract int get_Count();
+  
+  @DISPID(1000)
+  @VTID(9)
+  public abstract Application get_Application();
+  
+  @DISPID(1001)
+  @VTID(10)
+  public abstract int get_Creator();
+  
+  @DISPID(1002)
+  @VTID(11)
+  @ReturnValue(type=NativeType.Dispatch)
+  public abstract Com4jObject get_Parent();
+  
+  /**
+   * Default member; ListTemplate.get_ListLevels(int) resolves through this, so get_ListLevels(1)
+   * returns Item(1).
+   */
+  @DISPID(0)
+  @VTID(12)
+  @DefaultMethod
+  public abstract ListLevel Item(int paramInt);
+}

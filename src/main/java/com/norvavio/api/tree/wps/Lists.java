@@ -1,0 +1,48 @@
+package com.norvavio.api.tree.wps;
+
+import com4j.Com4jObject;
+import com4j.DISPID;
+import com4j.DefaultMethod;
+import com4j.IID;
+import com4j.NativeType;
+import com4j.ReturnValue;
+import com4j.VTID;
+
+import java.util.Iterator;
+
+@IID("{00020993-0000-0000-C000-000000000046}")
+public abstract interface Lists
+  extends Com4jObject, Iterable<Com4jObject>
+{
+  /**
+   * Enumerator elements are untyped Com4jObject and must be queried to List.
+   */
+  @DISPID(-4)
+  @VTID(7)
+  public abstract Iterator<Com4jObject> iterator();
+  
+  @DISPID(2)
+  @VTID(8)
+  public abstract int get_Count();
+  
+  @DISPID(1000)
+  @VTID(9)
+  public abstract Application get_Application();
+  
+  @DISPID(1001)
+  @VTID(10)
+  public abstract int get_Creator();
+  
+  @DISPID(1002)
+  @VTID(11)
+  @ReturnValue(type=NativeType.Dispatch)
+  public abstract Com4jObject get_Parent();
+  
+  /**
+   * Default member taking an int; it returns this package's List, not java.util.List.
+   */
+  @DISPID(0)
+  @VTID(12)
+  @DefaultMethod
+  public abstract List Item(int paramInt);
+}
