@@ -1,5 +1,7 @@
 package com.norvavio.api.tree.et;
 
+import com.norvavio.api.tree.kso.XlScaleType;
+
 import com4j.Com4jObject;
 import com4j.DISPID;
 import com4j.IID;
@@ -293,14 +295,14 @@ public interface Axis extends Com4jObject {
 	// 该属性为 Long 值，表示了坐标轴的刻度。可以是下列 XlScaleType 常量之一： xlScaleLinear 表示线性坐标轴刻度； xlScaleLogarithmic 表示对数坐标轴刻度。
 	@DISPID(41)
 	@PropGet
-	com.norvavio.api.tree.et.XlScaleType get_ScaleType();
+	com.norvavio.api.tree.kso.XlScaleType get_ScaleType();
 
 	// The type of axis scaling. Can be one of the following XlScaleType constants: xlScaleLinear or xlScaleLogarithmic.
 	// 该属性为 Long 值，表示了坐标轴的刻度。可以是下列 XlScaleType 常量之一： xlScaleLinear 表示线性坐标轴刻度； xlScaleLogarithmic 表示对数坐标轴刻度。
 	@DISPID(41)
 	@PropPut
 	void put_ScaleType(
-			com.norvavio.api.tree.et.XlScaleType rhs);
+			com.norvavio.api.tree.kso.XlScaleType rhs);
 
 	// Selects an object.
 	// 选择对象。
@@ -420,14 +422,14 @@ public interface Axis extends Com4jObject {
 	// 为时间坐标轴返回或设置分类对象5.
 	@DISPID(1651)
 	@PropGet
-	com.norvavio.api.tree.et.XlCategoryType get_CategoryType();
+	com.norvavio.api.tree.kso.XlCategoryType get_CategoryType();
 
 	// Returns or sets Microsoft Excel's category type for categorized axis data.
 	// 为时间坐标轴返回或设置分类对象5.
 	@DISPID(1651)
 	@PropPut
 	void put_CategoryType(
-			com.norvavio.api.tree.et.XlCategoryType rhs);
+			com.norvavio.api.tree.kso.XlCategoryType rhs);
 
 	// Single. 图表区域相应的值，该对象的从左到右的位置。
 	@DISPID(127)
@@ -464,13 +466,13 @@ public interface Axis extends Com4jObject {
 	// 返回或设置坐标轴的显示单位。
 	@DISPID(1886)
 	@PropGet
-	com.norvavio.api.tree.et.XlDisplayUnit get_DisplayUnit();
+	com.norvavio.api.tree.kso.XlDisplayUnit get_DisplayUnit();
 
 	// 返回或设置坐标轴的显示单位。
 	@DISPID(1886)
 	@PropPut
 	void put_DisplayUnit(
-			com.norvavio.api.tree.et.XlDisplayUnit rhs);
+			com.norvavio.api.tree.kso.XlDisplayUnit rhs);
 
 	@DISPID(1887)
 	@PropGet

@@ -192,12 +192,12 @@ public interface AxisTitle extends Com4jObject {
 
     @DISPID(133)
     @PropGet
-    com.norvavio.api.tree.et.XlChartElementPosition get_Position();
+    com.norvavio.api.tree.kso.XlChartElementPosition get_Position();
 
     @DISPID(133)
     @PropPut
     void put_Position(
-            com.norvavio.api.tree.et.XlChartElementPosition rhs);
+            com.norvavio.api.tree.kso.XlChartElementPosition rhs);
 
     @DISPID(116)
     @PropGet

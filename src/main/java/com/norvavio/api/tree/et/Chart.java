@@ -4,6 +4,14 @@ import com.norvavio.api.tree.kso.IMsoEnvelopeVB;
 import com.norvavio.api.tree.kso.MsoChartElementType;
 import com.norvavio.api.tree.kso.Script;
 import com.norvavio.api.tree.kso.Scripts;
+import com.norvavio.api.tree.kso.XlCategoryLabelLevel;
+import com.norvavio.api.tree.kso.XlChartType;
+import com.norvavio.api.tree.wps.XlCopyPictureFormat;
+import com.norvavio.api.tree.kso.XlDataLabelsType;
+import com.norvavio.api.tree.kso.XlDisplayBlanksAs;
+import com.norvavio.api.tree.wps.XlPictureAppearance;
+import com.norvavio.api.tree.kso.XlRowCol;
+import com.norvavio.api.tree.kso.XlSeriesNameLevel;
 
 import com4j.Com4jObject;
 import com4j.DISPID;

@@ -316,20 +316,20 @@ public abstract interface DefaultWebOptions extends Com4jObject
 
     @VTID(30)
     @DISPID(1909)
-    com.norvavio.api.tree.kso.MsoScreenSize get_ScreenSize();
+    com.norvavio.api.tree.wpp.MsoScreenSize get_ScreenSize();
 
 
     /**
  * <p>
  * Setter method for the COM property "ScreenSize"
  * </p>
- * @param psize Mandatory com.norvavio.api.tree.kso.MsoScreenSize parameter.
+ * @param psize Mandatory com.norvavio.api.tree.wpp.MsoScreenSize parameter.
      */
 
     @VTID(31)
     @DISPID(1909)
     void put_ScreenSize(
-        com.norvavio.api.tree.kso.MsoScreenSize psize);
+        com.norvavio.api.tree.wpp.MsoScreenSize psize);
 
 
     /**

@@ -16,7 +16,7 @@ import com4j.VTID;
  * so no member here may use a lower slot. Parent, Children, Shape, Root, Diagram, Layout and
  * TextShape use DISPIDs 100 to 106, and Layout's getter and setter both use 105.
  */
-@IID("{000C0371-0000-0000-C000-000000000046}")
+@IID("{000C0370-0000-0000-C000-000000000046}")
 public abstract interface DiagramNode extends IMsoDispObj
 {
     // Methods:
@@ -25,7 +25,7 @@ public abstract interface DiagramNode extends IMsoDispObj
     com.norvavio.api.tree.et.DiagramNode AddNode(
         @Optional()
         @DefaultValue("2")
-        com.norvavio.api.tree.kso.MsoRelativeNodePosition pos,
+        com.norvavio.api.tree.wpp.MsoRelativeNodePosition pos,
         @Optional()
         @DefaultValue("1")
         com.norvavio.api.tree.kso.MsoDiagramNodeType type);
@@ -43,7 +43,7 @@ public abstract interface DiagramNode extends IMsoDispObj
     @DISPID(12)
     void MoveNode(
         com.norvavio.api.tree.et.DiagramNode destNode,
-        com.norvavio.api.tree.kso.MsoRelativeNodePosition pos);
+        com.norvavio.api.tree.wpp.MsoRelativeNodePosition pos);
 
 
     @VTID(12)
@@ -74,7 +74,7 @@ public abstract interface DiagramNode extends IMsoDispObj
         com.norvavio.api.tree.et.DiagramNode destNode,
         @Optional()
         @DefaultValue("2")
-        com.norvavio.api.tree.kso.MsoRelativeNodePosition pos);
+        com.norvavio.api.tree.wpp.MsoRelativeNodePosition pos);
 
 
     @VTID(15)

@@ -68,8 +68,8 @@ public abstract interface DialogFrame extends Com4jObject
 
 
     /**
- * @param appearance Optional com.norvavio.api.tree.et.XlPictureAppearance parameter. Default value is 2
- * @param format Optional com.norvavio.api.tree.et.XlCopyPictureFormat parameter. Default value is -4147
+ * @param appearance Optional com.norvavio.api.tree.wps.XlPictureAppearance parameter. Default value is 2
+ * @param format Optional com.norvavio.api.tree.wps.XlCopyPictureFormat parameter. Default value is -4147
  * @return  Variant
      */
 
@@ -77,10 +77,10 @@ public abstract interface DialogFrame extends Com4jObject
     java.lang.Object CopyPicture(
         @Optional()
         @DefaultValue("2")
-        com.norvavio.api.tree.et.XlPictureAppearance appearance,
+        com.norvavio.api.tree.wps.XlPictureAppearance appearance,
         @Optional()
         @DefaultValue("-4147")
-        com.norvavio.api.tree.et.XlCopyPictureFormat format);
+        com.norvavio.api.tree.wps.XlCopyPictureFormat format);
 
 
     @DISPID(1610743815)

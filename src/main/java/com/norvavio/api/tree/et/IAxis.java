@@ -1,5 +1,9 @@
 package com.norvavio.api.tree.et;
 
+import com.norvavio.api.tree.kso.XlCategoryType;
+import com.norvavio.api.tree.kso.XlDisplayUnit;
+import com.norvavio.api.tree.kso.XlScaleType;
+
 import com4j.Com4jObject;
 import com4j.IID;
 import com4j.MarshalAs;

@@ -1,5 +1,8 @@
 package com.norvavio.api.tree.et;
 
+import com.norvavio.api.tree.kso.XlChartSplitType;
+import com.norvavio.api.tree.kso.XlSizeRepresents;
+
 import com4j.Com4jObject;
 import com4j.IID;
 import com4j.LCID;

@@ -190,11 +190,11 @@ public interface IDataLabel extends Com4jObject {
 	 * Position uses the typed enum, unlike Type at slots 48 and 49, which is a VARIANT.
 	 */
 	@VTID(50)
-	com.norvavio.api.tree.et.XlDataLabelPosition get_Position();
+	com.norvavio.api.tree.kso.XlDataLabelPosition get_Position();
 
 	@VTID(51)
 	void put_Position(
-			com.norvavio.api.tree.et.XlDataLabelPosition pVal);
+			com.norvavio.api.tree.kso.XlDataLabelPosition pVal);
 
 	@VTID(52)
 	boolean get_ShowSeriesName();

@@ -160,11 +160,11 @@ public interface IDataLabels extends Com4jObject, Iterable<Com4jObject> {
 			@MarshalAs(NativeType.VARIANT) java.lang.Object pVal);
 
 	@VTID(46)
-	com.norvavio.api.tree.et.XlDataLabelPosition get_Position();
+	com.norvavio.api.tree.kso.XlDataLabelPosition get_Position();
 
 	@VTID(47)
 	void put_Position(
-			com.norvavio.api.tree.et.XlDataLabelPosition pVal);
+			com.norvavio.api.tree.kso.XlDataLabelPosition pVal);
 
 	@VTID(48)
 	boolean get_ShowSeriesName();

@@ -42,8 +42,8 @@ public interface IDialogFrame extends Com4jObject {
 	@VTID(13)
 	@ReturnValue(type = NativeType.VARIANT)
 	java.lang.Object CopyPicture(
-			@Optional() @DefaultValue("2") com.norvavio.api.tree.et.XlPictureAppearance Appearance,
-			@Optional() @DefaultValue("-4147") com.norvavio.api.tree.et.XlCopyPictureFormat Format);
+			@Optional() @DefaultValue("2") com.norvavio.api.tree.wps.XlPictureAppearance Appearance,
+			@Optional() @DefaultValue("-4147") com.norvavio.api.tree.wps.XlCopyPictureFormat Format);
 
 	@VTID(14)
 	void _Dummy7();

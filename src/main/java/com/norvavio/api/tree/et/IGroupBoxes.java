@@ -34,7 +34,7 @@ public interface IGroupBoxes extends Com4jObject,Iterable<Com4jObject> {
     // Method copies a picture of the objects to the Clipboard, or to a file.
     @VTID(13)
     @ReturnValue(type = NativeType.VARIANT)
-    java.lang.Object CopyPicture(@com4j.Optional @DefaultValue("2")com.norvavio.api.tree.et.XlPictureAppearance appearance, @com4j.Optional @DefaultValue("-4147")com.norvavio.api.tree.et.XlCopyPictureFormat format);
+    java.lang.Object CopyPicture(@com4j.Optional @DefaultValue("2")com.norvavio.api.tree.wps.XlPictureAppearance appearance, @com4j.Optional @DefaultValue("-4147")com.norvavio.api.tree.wps.XlCopyPictureFormat format);
     // Method cuts the objects to the Clipboard.
     @VTID(14)
     @ReturnValue(type = NativeType.VARIANT)

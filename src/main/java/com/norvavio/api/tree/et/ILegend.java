@@ -1,5 +1,7 @@
 package com.norvavio.api.tree.et;
 
+import com.norvavio.api.tree.kso.XlLegendPosition;
+
 import com4j.Com4jObject;
 import com4j.IID;
 import com4j.MarshalAs;

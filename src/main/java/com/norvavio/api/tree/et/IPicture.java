@@ -49,8 +49,8 @@ public abstract interface IPicture extends com4j.Com4jObject
 	@VTID(13)
 	@ReturnValue(type = NativeType.VARIANT)
 	java.lang.Object CopyPicture(
-			@Optional @DefaultValue("2") com.norvavio.api.tree.et.XlPictureAppearance appearance,
-			@Optional @DefaultValue("-4147") com.norvavio.api.tree.et.XlCopyPictureFormat format);
+			@Optional @DefaultValue("2") com.norvavio.api.tree.wps.XlPictureAppearance appearance,
+			@Optional @DefaultValue("-4147") com.norvavio.api.tree.wps.XlCopyPictureFormat format);
 
 	@VTID(14)
 	@ReturnValue(type = NativeType.VARIANT)

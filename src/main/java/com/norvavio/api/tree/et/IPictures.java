@@ -45,8 +45,8 @@ public abstract interface IPictures extends com4j.Com4jObject,Iterable<com4j.Com
 	@VTID(13)
 	@ReturnValue(type = NativeType.VARIANT)
 	java.lang.Object CopyPicture(
-			@Optional @DefaultValue("2") com.norvavio.api.tree.et.XlPictureAppearance appearance,
-			@Optional @DefaultValue("-4147") com.norvavio.api.tree.et.XlCopyPictureFormat format);
+			@Optional @DefaultValue("2") com.norvavio.api.tree.wps.XlPictureAppearance appearance,
+			@Optional @DefaultValue("-4147") com.norvavio.api.tree.wps.XlCopyPictureFormat format);
 
 	@VTID(14)
 	@ReturnValue(type = NativeType.VARIANT)

@@ -1,5 +1,7 @@
 package com.norvavio.api.tree.et;
 
+import com.norvavio.api.tree.kso.XlChartElementPosition;
+
 import com4j.Com4jObject;
 import com4j.IID;
 import com4j.NativeType;
@@ -324,7 +326,7 @@ public abstract interface IPlotArea extends Com4jObject {
      * @return Returns a value of type XlChartElementPosition
      */
     @VTID(36)
-    com.norvavio.api.tree.et.XlChartElementPosition get_Position();
+    com.norvavio.api.tree.kso.XlChartElementPosition get_Position();
 
     /**
      * <p>
@@ -335,7 +337,7 @@ public abstract interface IPlotArea extends Com4jObject {
      */
     @VTID(37)
     void put_Position(
-            com.norvavio.api.tree.et.XlChartElementPosition rhs);
+            com.norvavio.api.tree.kso.XlChartElementPosition rhs);
 
     /**
      * <p>

@@ -1,5 +1,9 @@
 package com.norvavio.api.tree.et;
 
+import com.norvavio.api.tree.kso.XlChartPictureType;
+import com.norvavio.api.tree.kso.XlColorIndex;
+import com.norvavio.api.tree.kso.XlMarkerStyle;
+
 import com4j.Com4jObject;
 import com4j.DefaultValue;
 import com4j.IID;
@@ -59,7 +63,7 @@ public abstract interface IPoint extends Com4jObject {
     @VTID(10)
     @ReturnValue(type = NativeType.VARIANT)
     java.lang.Object _ApplyDataLabels(
-            @Optional() @DefaultValue("2") com.norvavio.api.tree.et.XlDataLabelsType type,
+            @Optional() @DefaultValue("2") com.norvavio.api.tree.kso.XlDataLabelsType type,
             @Optional() @MarshalAs(NativeType.VARIANT) java.lang.Object legendKey,
             @Optional() @MarshalAs(NativeType.VARIANT) java.lang.Object autoText,
             @Optional() @MarshalAs(NativeType.VARIANT) java.lang.Object hasLeaderLines);
@@ -219,7 +223,7 @@ public abstract interface IPoint extends Com4jObject {
      * @return Returns a value of type XlColorIndex
      */
     @VTID(25)
-    com.norvavio.api.tree.et.XlColorIndex get_MarkerBackgroundColorIndex();
+    com.norvavio.api.tree.kso.XlColorIndex get_MarkerBackgroundColorIndex();
 
     /**
      * <p>
@@ -230,7 +234,7 @@ public abstract interface IPoint extends Com4jObject {
      */
     @VTID(26)
     void put_MarkerBackgroundColorIndex(
-            com.norvavio.api.tree.et.XlColorIndex rhs);
+            com.norvavio.api.tree.kso.XlColorIndex rhs);
 
     /**
      * <p>
@@ -261,7 +265,7 @@ public abstract interface IPoint extends Com4jObject {
      * @return Returns a value of type XlColorIndex
      */
     @VTID(29)
-    com.norvavio.api.tree.et.XlColorIndex get_MarkerForegroundColorIndex();
+    com.norvavio.api.tree.kso.XlColorIndex get_MarkerForegroundColorIndex();
 
     /**
      * <p>
@@ -272,7 +276,7 @@ public abstract interface IPoint extends Com4jObject {
      */
     @VTID(30)
     void put_MarkerForegroundColorIndex(
-            com.norvavio.api.tree.et.XlColorIndex rhs);
+            com.norvavio.api.tree.kso.XlColorIndex rhs);
 
     /**
      * <p>
@@ -303,7 +307,7 @@ public abstract interface IPoint extends Com4jObject {
      * @return Returns a value of type XlMarkerStyle
      */
     @VTID(33)
-    com.norvavio.api.tree.et.XlMarkerStyle get_MarkerStyle();
+    com.norvavio.api.tree.kso.XlMarkerStyle get_MarkerStyle();
 
     /**
      * <p>
@@ -314,7 +318,7 @@ public abstract interface IPoint extends Com4jObject {
      */
     @VTID(34)
     void put_MarkerStyle(
-            com.norvavio.api.tree.et.XlMarkerStyle rhs);
+            com.norvavio.api.tree.kso.XlMarkerStyle rhs);
 
     /**
      * <p>
@@ -335,7 +339,7 @@ public abstract interface IPoint extends Com4jObject {
      * @return Returns a value of type XlChartPictureType
      */
     @VTID(36)
-    com.norvavio.api.tree.et.XlChartPictureType get_PictureType();
+    com.norvavio.api.tree.kso.XlChartPictureType get_PictureType();
 
     /**
      * <p>
@@ -346,7 +350,7 @@ public abstract interface IPoint extends Com4jObject {
      */
     @VTID(37)
     void put_PictureType(
-            com.norvavio.api.tree.et.XlChartPictureType rhs);
+            com.norvavio.api.tree.kso.XlChartPictureType rhs);
 
     /**
      * <p>
@@ -505,7 +509,7 @@ public abstract interface IPoint extends Com4jObject {
     @VTID(52)
     @ReturnValue(type = NativeType.VARIANT)
     java.lang.Object ApplyDataLabels(
-            @Optional() @DefaultValue("2") com.norvavio.api.tree.et.XlDataLabelsType type,
+            @Optional() @DefaultValue("2") com.norvavio.api.tree.kso.XlDataLabelsType type,
             @Optional() @MarshalAs(NativeType.VARIANT) java.lang.Object legendKey,
             @Optional() @MarshalAs(NativeType.VARIANT) java.lang.Object autoText,
             @Optional() @MarshalAs(NativeType.VARIANT) java.lang.Object hasLeaderLines,
@@ -627,6 +631,6 @@ public abstract interface IPoint extends Com4jObject {
      */
     @VTID(63)
     double PieSliceLocation(
-            com.norvavio.api.tree.et.XlPieSliceLocation sliceType,
-            @Optional() @DefaultValue("2") com.norvavio.api.tree.et.XlPieSliceIndex index);
+            com.norvavio.api.tree.kso.XlPieSliceLocation sliceType,
+            @Optional() @DefaultValue("2") com.norvavio.api.tree.kso.XlPieSliceIndex index);
 };

@@ -145,7 +145,7 @@ public abstract interface IRange extends Com4jObject, Iterable<Com4jObject> {
 	public abstract Object _BorderAround(
 			@Optional @MarshalAs(NativeType.VARIANT) Object lineStyle,
 			@Optional @DefaultValue("2") com.norvavio.api.tree.et.XlBorderWeight weight,
-			@Optional @DefaultValue("-4105") com.norvavio.api.tree.et.XlColorIndex colorIndex,
+			@Optional @DefaultValue("-4105") com.norvavio.api.tree.kso.XlColorIndex colorIndex,
 			@Optional @MarshalAs(NativeType.VARIANT) Object color);
 
 	@VTID(26)
@@ -236,8 +236,8 @@ public abstract interface IRange extends Com4jObject, Iterable<Com4jObject> {
 	@VTID(44)
 	@ReturnValue(type = NativeType.VARIANT)
 	public abstract Object CopyPicture(
-			@Optional @DefaultValue("1") com.norvavio.api.tree.et.XlPictureAppearance appearance,
-			@Optional @DefaultValue("-4147") com.norvavio.api.tree.et.XlCopyPictureFormat format);
+			@Optional @DefaultValue("1") com.norvavio.api.tree.wps.XlPictureAppearance appearance,
+			@Optional @DefaultValue("-4147") com.norvavio.api.tree.wps.XlCopyPictureFormat format);
 
 	/**
 	 * The result is a Java int, so it can never report more than 2,147,483,647. For larger ranges
@@ -258,7 +258,7 @@ public abstract interface IRange extends Com4jObject, Iterable<Com4jObject> {
 	@ReturnValue(type = NativeType.VARIANT)
 	public abstract Object CreatePublisher(
 			@Optional @MarshalAs(NativeType.VARIANT) Object edition,
-			@Optional @DefaultValue("1") com.norvavio.api.tree.et.XlPictureAppearance appearance,
+			@Optional @DefaultValue("1") com.norvavio.api.tree.wps.XlPictureAppearance appearance,
 			@Optional @MarshalAs(NativeType.VARIANT) Object size,
 			@Optional @MarshalAs(NativeType.VARIANT) Object containsPicture,
 			@Optional @MarshalAs(NativeType.VARIANT) Object containsBitmap,
@@ -334,8 +334,8 @@ public abstract interface IRange extends Com4jObject, Iterable<Com4jObject> {
 			com.norvavio.api.tree.et.XlEditionOptionsOption option,
 			@Optional @MarshalAs(NativeType.VARIANT) Object name,
 			@Optional @MarshalAs(NativeType.VARIANT) Object reference,
-			@Optional @DefaultValue("1") com.norvavio.api.tree.et.XlPictureAppearance appearance,
-			@Optional @DefaultValue("1") com.norvavio.api.tree.et.XlPictureAppearance format,
+			@Optional @DefaultValue("1") com.norvavio.api.tree.wps.XlPictureAppearance appearance,
+			@Optional @DefaultValue("1") com.norvavio.api.tree.wps.XlPictureAppearance format,
 			@Optional @MarshalAs(NativeType.VARIANT) Object status);
 
 	/**
@@ -1217,7 +1217,7 @@ public abstract interface IRange extends Com4jObject, Iterable<Com4jObject> {
 	public abstract Object BorderAround(
 			@Optional @MarshalAs(NativeType.VARIANT) Object lineStyle,
 			@Optional @DefaultValue("2") com.norvavio.api.tree.et.XlBorderWeight weight,
-			@Optional @DefaultValue("-4105") com.norvavio.api.tree.et.XlColorIndex colorIndex,
+			@Optional @DefaultValue("-4105") com.norvavio.api.tree.kso.XlColorIndex colorIndex,
 			@Optional @MarshalAs(NativeType.VARIANT) Object color,
 			@Optional @MarshalAs(NativeType.VARIANT) Object themeColor);
 

@@ -1,5 +1,7 @@
 package com.norvavio.api.tree.et;
 
+import com.norvavio.api.tree.kso.XlChartType;
+
 import com4j.Com4jObject;
 import com4j.DefaultValue;
 import com4j.IID;
@@ -37,7 +39,7 @@ public abstract interface ISeries extends Com4jObject {
   @VTID(10)
   @ReturnValue(type = NativeType.VARIANT)
   public abstract Object _ApplyDataLabels(
-      @Optional @DefaultValue("2") com.norvavio.api.tree.et.XlDataLabelsType type,
+      @Optional @DefaultValue("2") com.norvavio.api.tree.kso.XlDataLabelsType type,
       @Optional @MarshalAs(NativeType.VARIANT) Object legendKey,
       @Optional @MarshalAs(NativeType.VARIANT) Object autoText,
       @Optional @MarshalAs(NativeType.VARIANT) Object hasLeaderLines);
@@ -81,8 +83,8 @@ public abstract interface ISeries extends Com4jObject {
    */
   @VTID(18)
   @ReturnValue(type = NativeType.VARIANT)
-  public abstract Object ErrorBar(com.norvavio.api.tree.et.XlErrorBarDirection direction,
-      com.norvavio.api.tree.et.XlErrorBarInclude include, com.norvavio.api.tree.et.XlErrorBarType type,
+  public abstract Object ErrorBar(com.norvavio.api.tree.kso.XlErrorBarDirection direction,
+      com.norvavio.api.tree.kso.XlErrorBarInclude include, com.norvavio.api.tree.kso.XlErrorBarType type,
       @Optional @MarshalAs(NativeType.VARIANT) Object amount,
       @Optional @MarshalAs(NativeType.VARIANT) Object minusValues);
 
@@ -150,11 +152,11 @@ public abstract interface ISeries extends Com4jObject {
   public abstract void put_MarkerBackgroundColor(int pMarkerBackgroundColor);
 
   @VTID(40)
-  public abstract com.norvavio.api.tree.et.XlColorIndex get_MarkerBackgroundColorIndex();
+  public abstract com.norvavio.api.tree.kso.XlColorIndex get_MarkerBackgroundColorIndex();
 
   @VTID(41)
   public abstract void put_MarkerBackgroundColorIndex(
-      com.norvavio.api.tree.et.XlColorIndex pcolorIndex);
+      com.norvavio.api.tree.kso.XlColorIndex pcolorIndex);
 
   @VTID(42)
   public abstract int get_MarkerForegroundColor();
@@ -163,11 +165,11 @@ public abstract interface ISeries extends Com4jObject {
   public abstract void put_MarkerForegroundColor(int pMarkerForegroundColor);
 
   @VTID(44)
-  public abstract com.norvavio.api.tree.et.XlColorIndex get_MarkerForegroundColorIndex();
+  public abstract com.norvavio.api.tree.kso.XlColorIndex get_MarkerForegroundColorIndex();
 
   @VTID(45)
   public abstract void put_MarkerForegroundColorIndex(
-      com.norvavio.api.tree.et.XlColorIndex pcolorIndex);
+      com.norvavio.api.tree.kso.XlColorIndex pcolorIndex);
 
   @VTID(46)
   public abstract int get_MarkerSize();
@@ -176,10 +178,10 @@ public abstract interface ISeries extends Com4jObject {
   public abstract void put_MarkerSize(int pMarkerSize);
 
   @VTID(48)
-  public abstract com.norvavio.api.tree.et.XlMarkerStyle get_MarkerStyle();
+  public abstract com.norvavio.api.tree.kso.XlMarkerStyle get_MarkerStyle();
 
   @VTID(49)
-  public abstract void put_MarkerStyle(com.norvavio.api.tree.et.XlMarkerStyle pMarkerStyle);
+  public abstract void put_MarkerStyle(com.norvavio.api.tree.kso.XlMarkerStyle pMarkerStyle);
 
   @VTID(50)
   public abstract String get_Name();
@@ -192,11 +194,11 @@ public abstract interface ISeries extends Com4jObject {
   public abstract Object Paste();
 
   @VTID(53)
-  public abstract com.norvavio.api.tree.et.XlChartPictureType get_PictureType();
+  public abstract com.norvavio.api.tree.kso.XlChartPictureType get_PictureType();
 
   @VTID(54)
   public abstract void put_PictureType(
-      com.norvavio.api.tree.et.XlChartPictureType ppictureType);
+      com.norvavio.api.tree.kso.XlChartPictureType ppictureType);
 
   /**
    * This pair is int-typed. Slots 91 and 92 expose a separate double-typed PictureUnit2 pair, and
@@ -245,13 +247,13 @@ public abstract interface ISeries extends Com4jObject {
   public abstract void put_Type(int pType);
 
   @VTID(66)
-  public abstract com.norvavio.api.tree.et.XlChartType get_ChartType();
+  public abstract com.norvavio.api.tree.kso.XlChartType get_ChartType();
 
   @VTID(67)
-  public abstract void put_ChartType(com.norvavio.api.tree.et.XlChartType pchartType);
+  public abstract void put_ChartType(com.norvavio.api.tree.kso.XlChartType pchartType);
 
   @VTID(68)
-  public abstract void ApplyCustomType(com.norvavio.api.tree.et.XlChartType chartType);
+  public abstract void ApplyCustomType(com.norvavio.api.tree.kso.XlChartType chartType);
 
   /**
    * Values, XValues and BubbleSizes all travel as VARIANTs. Reads return whatever runtime type
@@ -330,7 +332,7 @@ public abstract interface ISeries extends Com4jObject {
   @VTID(90)
   @ReturnValue(type = NativeType.VARIANT)
   public abstract Object ApplyDataLabels(
-      @Optional @DefaultValue("2") com.norvavio.api.tree.et.XlDataLabelsType type,
+      @Optional @DefaultValue("2") com.norvavio.api.tree.kso.XlDataLabelsType type,
       @Optional @MarshalAs(NativeType.VARIANT) Object legendKey,
       @Optional @MarshalAs(NativeType.VARIANT) Object autoText,
       @Optional @MarshalAs(NativeType.VARIANT) Object hasLeaderLines,

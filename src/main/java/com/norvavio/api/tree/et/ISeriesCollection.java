@@ -35,7 +35,7 @@ public abstract interface ISeriesCollection extends Com4jObject,
   @VTID(10)
   public abstract com.norvavio.api.tree.et.Series Add(
       @MarshalAs(NativeType.VARIANT) Object source,
-      @Optional @DefaultValue("-4105") com.norvavio.api.tree.et.XlRowCol rowCol,
+      @Optional @DefaultValue("-4105") com.norvavio.api.tree.kso.XlRowCol rowCol,
       @Optional @MarshalAs(NativeType.VARIANT) Object seriesLabels,
       @Optional @MarshalAs(NativeType.VARIANT) Object categoryLabels,
       @Optional @MarshalAs(NativeType.VARIANT) Object replace);
@@ -68,7 +68,7 @@ public abstract interface ISeriesCollection extends Com4jObject,
   @VTID(15)
   @ReturnValue(type = NativeType.VARIANT)
   public abstract Object Paste(
-      @Optional @DefaultValue("-4105") com.norvavio.api.tree.et.XlRowCol rowCol,
+      @Optional @DefaultValue("-4105") com.norvavio.api.tree.kso.XlRowCol rowCol,
       @Optional @MarshalAs(NativeType.VARIANT) Object seriesLabels,
       @Optional @MarshalAs(NativeType.VARIANT) Object categoryLabels,
       @Optional @MarshalAs(NativeType.VARIANT) Object replace,

@@ -5,7 +5,7 @@ import com.norvavio.api.tree.kso.MsoCalloutType;
 import com.norvavio.api.tree.kso.MsoConnectorType;
 import com.norvavio.api.tree.kso.MsoDiagramType;
 import com.norvavio.api.tree.kso.MsoEditingType;
-import com.norvavio.api.tree.kso.MsoPictureCompress;
+import com.norvavio.api.tree.wpp.MsoPictureCompress;
 import com.norvavio.api.tree.kso.MsoPresetTextEffect;
 import com.norvavio.api.tree.kso.MsoTextOrientation;
 import com.norvavio.api.tree.kso.MsoTriState;

@@ -252,22 +252,22 @@ public interface ISparklineGroup extends Com4jObject, Iterable<Com4jObject> {
 	* <p>
 	* Getter method for the COM property "DisplayBlanksAs"
 	* </p>
-	* @return  Returns a value of type com.norvavio.api.tree.et.XlDisplayBlanksAs
+	* @return  Returns a value of type com.norvavio.api.tree.kso.XlDisplayBlanksAs
 	*/
 
 	@VTID(29)
-	com.norvavio.api.tree.et.XlDisplayBlanksAs get_DisplayBlanksAs();
+	com.norvavio.api.tree.kso.XlDisplayBlanksAs get_DisplayBlanksAs();
 
 	/**
 	* <p>
 	* Setter method for the COM property "DisplayBlanksAs"
 	* </p>
-	* @param xlDisplayBlanksAs Mandatory com.norvavio.api.tree.et.XlDisplayBlanksAs parameter.
+	* @param xlDisplayBlanksAs Mandatory com.norvavio.api.tree.kso.XlDisplayBlanksAs parameter.
 	*/
 
 	@VTID(30)
 	void put_DisplayBlanksAs(
-		com.norvavio.api.tree.et.XlDisplayBlanksAs xlDisplayBlanksAs);
+		com.norvavio.api.tree.kso.XlDisplayBlanksAs xlDisplayBlanksAs);
 
 	/**
 	* <p>

@@ -93,9 +93,9 @@ public interface ISpinners extends Com4jObject, Iterable<Com4jObject> {
 	@ReturnValue(type = NativeType.VARIANT)
 	java.lang.Object CopyPicture(
 		@Optional
-		@DefaultValue("2") com.norvavio.api.tree.et.XlPictureAppearance appearance, 
+		@DefaultValue("2") com.norvavio.api.tree.wps.XlPictureAppearance appearance, 
 		@Optional
-		@DefaultValue("-4147") com.norvavio.api.tree.et.XlCopyPictureFormat format);
+		@DefaultValue("-4147") com.norvavio.api.tree.wps.XlCopyPictureFormat format);
 
 	/**
 	* <p>

@@ -415,22 +415,22 @@ public interface IStyle extends Com4jObject {
 	* <p>
 	* Getter method for the COM property "Orientation"
 	* </p>
-	* @return  Returns a value of type com.norvavio.api.tree.et.XlOrientation
+	* @return  Returns a value of type com.norvavio.api.tree.wps.XlOrientation
 	*/
 
 	@VTID(45)
-	com.norvavio.api.tree.et.XlOrientation get_Orientation();
+	com.norvavio.api.tree.wps.XlOrientation get_Orientation();
 
 	/**
 	* <p>
 	* Setter method for the COM property "Orientation"
 	* </p>
-	* @param lpReply Mandatory com.norvavio.api.tree.et.XlOrientation parameter.
+	* @param lpReply Mandatory com.norvavio.api.tree.wps.XlOrientation parameter.
 	*/
 
 	@VTID(46)
 	void put_Orientation(
-		com.norvavio.api.tree.et.XlOrientation lpReply);
+		com.norvavio.api.tree.wps.XlOrientation lpReply);
 
 	/**
 	* <p>

@@ -73,22 +73,22 @@ public interface ITab extends Com4jObject {
 	* <p>
 	* Getter method for the COM property "ColorIndex"
 	* </p>
-	* @return  Returns a value of type com.norvavio.api.tree.et.XlColorIndex
+	* @return  Returns a value of type com.norvavio.api.tree.kso.XlColorIndex
 	*/
 
 	@VTID(12)
-	com.norvavio.api.tree.et.XlColorIndex get_ColorIndex();
+	com.norvavio.api.tree.kso.XlColorIndex get_ColorIndex();
 
 	/**
 	* <p>
 	* Setter method for the COM property "ColorIndex"
 	* </p>
-	* @param lpReply Mandatory com.norvavio.api.tree.et.XlColorIndex parameter.
+	* @param lpReply Mandatory com.norvavio.api.tree.kso.XlColorIndex parameter.
 	*/
 
 	@VTID(13)
 	void put_ColorIndex(
-		com.norvavio.api.tree.et.XlColorIndex lpReply);
+		com.norvavio.api.tree.kso.XlColorIndex lpReply);
 
 	/**
 	* <p>

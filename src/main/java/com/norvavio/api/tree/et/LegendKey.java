@@ -1,5 +1,8 @@
 package com.norvavio.api.tree.et;
 
+import com.norvavio.api.tree.kso.XlColorIndex;
+import com.norvavio.api.tree.kso.XlMarkerStyle;
+
 import com4j.Com4jObject;
 import com4j.DISPID;
 import com4j.IID;

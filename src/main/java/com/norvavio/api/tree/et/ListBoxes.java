@@ -1,5 +1,8 @@
 package com.norvavio.api.tree.et;
 
+import com.norvavio.api.tree.wps.XlCopyPictureFormat;
+import com.norvavio.api.tree.wps.XlPictureAppearance;
+
 import com4j.Com4jObject;
 import com4j.DISPID;
 import com4j.DefaultMethod;

@@ -93,8 +93,8 @@ public abstract interface Pictures extends Com4jObject, Iterable<Com4jObject> {
 	 */
 	@DISPID(213)
 	java.lang.Object CopyPicture(
-			@Optional @DefaultValue("2") com.norvavio.api.tree.et.XlPictureAppearance appearance,
-			@Optional @DefaultValue("-4147") com.norvavio.api.tree.et.XlCopyPictureFormat format);
+			@Optional @DefaultValue("2") com.norvavio.api.tree.wps.XlPictureAppearance appearance,
+			@Optional @DefaultValue("-4147") com.norvavio.api.tree.wps.XlCopyPictureFormat format);
 
 	/**
 	 * <p>

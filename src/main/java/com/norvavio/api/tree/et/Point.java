@@ -1,5 +1,12 @@
 package com.norvavio.api.tree.et;
 
+import com.norvavio.api.tree.kso.XlChartPictureType;
+import com.norvavio.api.tree.kso.XlColorIndex;
+import com.norvavio.api.tree.kso.XlDataLabelsType;
+import com.norvavio.api.tree.kso.XlMarkerStyle;
+import com.norvavio.api.tree.kso.XlPieSliceIndex;
+import com.norvavio.api.tree.kso.XlPieSliceLocation;
+
 import com4j.Com4jObject;
 import com4j.DISPID;
 import com4j.DefaultValue;

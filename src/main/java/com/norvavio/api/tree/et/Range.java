@@ -1,5 +1,7 @@
 package com.norvavio.api.tree.et;
 
+import com.norvavio.api.tree.wps.XlPictureAppearance;
+
 import com4j.Com4jObject;
 import com4j.DISPID;
 import com4j.DefaultMethod;
@@ -140,7 +142,7 @@ public abstract interface Range extends Com4jObject, Iterable<Com4jObject> {
     public abstract java.lang.Object _BorderAround(
             @Optional() java.lang.Object LineStyle, 
             @Optional() @DefaultValue("2") com.norvavio.api.tree.et.XlBorderWeight Weight, 
-            @Optional() @DefaultValue("-4105") com.norvavio.api.tree.et.XlColorIndex ColorIndex, 
+            @Optional() @DefaultValue("-4105") com.norvavio.api.tree.kso.XlColorIndex ColorIndex, 
             @Optional() java.lang.Object Color);
 
     @DISPID(435)
@@ -227,8 +229,8 @@ public abstract interface Range extends Com4jObject, Iterable<Com4jObject> {
      */
     @DISPID(213)
     public abstract java.lang.Object CopyPicture(
-            @Optional() @DefaultValue("1") com.norvavio.api.tree.et.XlPictureAppearance Appearance, 
-            @Optional() @DefaultValue("-4147") com.norvavio.api.tree.et.XlCopyPictureFormat Format);
+            @Optional() @DefaultValue("1") com.norvavio.api.tree.wps.XlPictureAppearance Appearance, 
+            @Optional() @DefaultValue("-4147") com.norvavio.api.tree.wps.XlCopyPictureFormat Format);
 
     /**
      * Count comes back as a 32-bit Java int, while get_CountLarge returns an untyped Object.
@@ -247,7 +249,7 @@ public abstract interface Range extends Com4jObject, Iterable<Com4jObject> {
     @DISPID(458)
     public abstract java.lang.Object CreatePublisher(
             @Optional() java.lang.Object Edition, 
-            @Optional() @DefaultValue("1") com.norvavio.api.tree.et.XlPictureAppearance Appearance, 
+            @Optional() @DefaultValue("1") com.norvavio.api.tree.wps.XlPictureAppearance Appearance, 
             @Optional() java.lang.Object Size, 
             @Optional() java.lang.Object ContainsPICT, 
             @Optional() java.lang.Object ContainsBIFF, 
@@ -305,8 +307,8 @@ public abstract interface Range extends Com4jObject, Iterable<Com4jObject> {
             com.norvavio.api.tree.et.XlEditionOptionsOption Option, 
             @Optional() java.lang.Object Name, 
             @Optional() java.lang.Object Reference, 
-            @Optional() @DefaultValue("1") com.norvavio.api.tree.et.XlPictureAppearance Appearance, 
-            @Optional() @DefaultValue("1") com.norvavio.api.tree.et.XlPictureAppearance ChartSize, 
+            @Optional() @DefaultValue("1") com.norvavio.api.tree.wps.XlPictureAppearance Appearance, 
+            @Optional() @DefaultValue("1") com.norvavio.api.tree.wps.XlPictureAppearance ChartSize, 
             @Optional() java.lang.Object Format);
 
     /**
@@ -1210,7 +1212,7 @@ public abstract interface Range extends Com4jObject, Iterable<Com4jObject> {
     public abstract java.lang.Object BorderAround(
             @Optional() java.lang.Object LineStyle, 
             @Optional() @DefaultValue("2") com.norvavio.api.tree.et.XlBorderWeight Weight, 
-            @Optional() @DefaultValue("-4105") com.norvavio.api.tree.et.XlColorIndex ColorIndex, 
+            @Optional() @DefaultValue("-4105") com.norvavio.api.tree.kso.XlColorIndex ColorIndex, 
             @Optional() java.lang.Object Color, 
             @Optional() java.lang.Object ThemeColor);
 

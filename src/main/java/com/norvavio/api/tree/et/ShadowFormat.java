@@ -1,7 +1,7 @@
 package com.norvavio.api.tree.et;
 
 import com.norvavio.api.tree.kso.IMsoDispObj;
-import com.norvavio.api.tree.kso.MsoShadowStyle;
+import com.norvavio.api.tree.wpp.MsoShadowStyle;
 import com.norvavio.api.tree.kso.MsoShadowType;
 import com.norvavio.api.tree.kso.MsoTriState;
 

@@ -2,7 +2,7 @@ package com.norvavio.api.tree.et;
 
 import com.norvavio.api.tree.kso.IMsoDispObj;
 import com.norvavio.api.tree.kso.MsoEditingType;
-import com.norvavio.api.tree.kso.MsoSegmentType;
+import com.norvavio.api.tree.wpp.MsoSegmentType;
 
 import com4j.Com4jObject;
 import com4j.DISPID;

@@ -142,13 +142,13 @@ public abstract interface SparklineGroup extends Com4jObject, java.lang.Iterable
 	@DISPID(93)
 	// = 0x5d.
 	@PropGet
-	com.norvavio.api.tree.et.XlDisplayBlanksAs get_DisplayBlanksAs();
+	com.norvavio.api.tree.kso.XlDisplayBlanksAs get_DisplayBlanksAs();
 	
 	@DISPID(93)
 	// = 0x5d.
 	@PropPut
 	void put_DisplayBlanksAs(
-		com.norvavio.api.tree.et.XlDisplayBlanksAs xlDisplayBlanksAs);
+		com.norvavio.api.tree.kso.XlDisplayBlanksAs xlDisplayBlanksAs);
 	
 	@DISPID(2953)
 	// = 0xb89.

@@ -49,8 +49,8 @@ public abstract interface Spinners extends Com4jObject, java.lang.Iterable<Com4j
 	@DISPID(213)
 	// = 0xd5.
 	java.lang.Object CopyPicture(
-		@Optional @DefaultValue("2") com.norvavio.api.tree.et.XlPictureAppearance appearance,
-		@Optional @DefaultValue("-4147") com.norvavio.api.tree.et.XlCopyPictureFormat format);
+		@Optional @DefaultValue("2") com.norvavio.api.tree.wps.XlPictureAppearance appearance,
+		@Optional @DefaultValue("-4147") com.norvavio.api.tree.wps.XlCopyPictureFormat format);
 	
 	@DISPID(565)
 	// = 0x235.

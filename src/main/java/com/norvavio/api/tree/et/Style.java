@@ -237,13 +237,13 @@ public abstract interface Style extends Com4jObject {
 	@DISPID(134)
 	// = 0x86.
 	@PropGet
-	com.norvavio.api.tree.et.XlOrientation get_Orientation();
+	com.norvavio.api.tree.wps.XlOrientation get_Orientation();
 	
 	@DISPID(134)
 	// = 0x86.
 	@PropPut
 	void put_Orientation(
-		com.norvavio.api.tree.et.XlOrientation rhs);
+		com.norvavio.api.tree.wps.XlOrientation rhs);
 	
 	@DISPID(209)
 	// = 0xd1.

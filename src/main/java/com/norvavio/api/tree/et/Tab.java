@@ -41,13 +41,13 @@ public abstract interface Tab extends Com4jObject {
 	@DISPID(97)
 	// = 0x61.
 	@PropGet
-	com.norvavio.api.tree.et.XlColorIndex get_ColorIndex();
+	com.norvavio.api.tree.kso.XlColorIndex get_ColorIndex();
 	
 	@DISPID(97)
 	// = 0x61.
 	@PropPut
 	void put_ColorIndex(
-		com.norvavio.api.tree.et.XlColorIndex xlColorIndex);
+		com.norvavio.api.tree.kso.XlColorIndex xlColorIndex);
 	
 	@DISPID(2365)
 	// = 0x93d.

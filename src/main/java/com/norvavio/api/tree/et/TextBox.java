@@ -1,5 +1,8 @@
 package com.norvavio.api.tree.et;
 
+import com.norvavio.api.tree.wps.XlCopyPictureFormat;
+import com.norvavio.api.tree.wps.XlPictureAppearance;
+
 import com4j.DISPID;
 import com4j.DefaultValue;
 import com4j.IID;
@@ -49,8 +52,8 @@ public interface TextBox extends com4j.Com4jObject {
      */
     @DISPID(213)
     java.lang.Object CopyPicture(
-            @Optional @DefaultValue("2") com.norvavio.api.tree.et.XlPictureAppearance appearance,
-            @Optional @DefaultValue("-4147") com.norvavio.api.tree.et.XlCopyPictureFormat format);
+            @Optional @DefaultValue("2") com.norvavio.api.tree.wps.XlPictureAppearance appearance,
+            @Optional @DefaultValue("-4147") com.norvavio.api.tree.wps.XlCopyPictureFormat format);
 
     @DISPID(565)
     java.lang.Object Cut();

@@ -49,8 +49,8 @@ public interface TextBoxes
      */
     @DISPID(213)
     java.lang.Object CopyPicture(
-            @Optional @DefaultValue("2") com.norvavio.api.tree.et.XlPictureAppearance appearance,
-            @Optional @DefaultValue("-4147") com.norvavio.api.tree.et.XlCopyPictureFormat format);
+            @Optional @DefaultValue("2") com.norvavio.api.tree.wps.XlPictureAppearance appearance,
+            @Optional @DefaultValue("-4147") com.norvavio.api.tree.wps.XlCopyPictureFormat format);
 
     @DISPID(565)
     java.lang.Object Cut();

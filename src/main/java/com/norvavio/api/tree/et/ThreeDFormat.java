@@ -7,7 +7,7 @@ import com.norvavio.api.tree.kso.MsoLightRigType;
 import com.norvavio.api.tree.kso.MsoPresetCamera;
 import com.norvavio.api.tree.kso.MsoPresetExtrusionDirection;
 import com.norvavio.api.tree.kso.MsoPresetLightingDirection;
-import com.norvavio.api.tree.kso.MsoPresetLightingSoftness;
+import com.norvavio.api.tree.wpp.MsoPresetLightingSoftness;
 import com.norvavio.api.tree.kso.MsoPresetMaterial;
 import com.norvavio.api.tree.kso.MsoPresetThreeDFormat;
 import com.norvavio.api.tree.kso.MsoTriState;

@@ -1,7 +1,7 @@
 package com.norvavio.api.tree.et;
 
 import com.norvavio.api.tree.kso.MsoEncoding;
-import com.norvavio.api.tree.kso.MsoScreenSize;
+import com.norvavio.api.tree.wpp.MsoScreenSize;
 import com.norvavio.api.tree.kso.MsoTargetBrowser;
 
 import com4j.Com4jObject;

@@ -1,5 +1,7 @@
 package com.norvavio.api.tree.kso;
 
+import com.norvavio.api.tree.wpp.MsoRelativeNodePosition;
+
 import com4j.DISPID;
 import com4j.DefaultValue;
 import com4j.IID;

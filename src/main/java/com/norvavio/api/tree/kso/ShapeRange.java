@@ -1,5 +1,7 @@
 package com.norvavio.api.tree.kso;
 
+import com.norvavio.api.tree.wpp.MsoMergeCmd;
+
 import com4j.Com4jObject;
 import com4j.DISPID;
 import com4j.DefaultMethod;
@@ -213,7 +215,7 @@ public abstract interface ShapeRange extends com.norvavio.api.tree.kso.IMsoDispO
 			float factor,
 			com.norvavio.api.tree.kso.MsoTriState relativeToOriginalSize,
 			@Optional @DefaultValue("0") 
-			com.norvavio.api.tree.kso.MsoScaleFrom fScale);
+			com.norvavio.api.tree.wpp.MsoScaleFrom fScale);
 
 	/**
 	 * <p>
@@ -229,7 +231,7 @@ public abstract interface ShapeRange extends com.norvavio.api.tree.kso.IMsoDispO
 			float factor,
 			com.norvavio.api.tree.kso.MsoTriState relativeToOriginalSize,
 			@Optional @DefaultValue("0") 
-			com.norvavio.api.tree.kso.MsoScaleFrom fScale);
+			com.norvavio.api.tree.wpp.MsoScaleFrom fScale);
 
 	/**
 	 * <p>
@@ -1104,7 +1106,7 @@ public abstract interface ShapeRange extends com.norvavio.api.tree.kso.IMsoDispO
 	@DISPID(156) //= 0x9c. The runtime will prefer the VTID if present
 	@VTID(101)
 	void MergeShapes(
-			com.norvavio.api.tree.kso.MsoMergeCmd mergeCmd,
+			com.norvavio.api.tree.wpp.MsoMergeCmd mergeCmd,
 			@Optional @DefaultValue("0") 
 			com.norvavio.api.tree.kso.Shape primaryShape);
 }

@@ -469,5 +469,5 @@ public abstract interface Shapes extends com.norvavio.api.tree.kso.IMsoDispObj, 
 			@Optional @DefaultValue("-1") 
 			float height,
 			@Optional @DefaultValue("-1") 
-			com.norvavio.api.tree.kso.MsoPictureCompress compress);
+			com.norvavio.api.tree.wpp.MsoPictureCompress compress);
 }

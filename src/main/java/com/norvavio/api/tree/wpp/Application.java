@@ -19,6 +19,11 @@ import com.norvavio.api.tree.kso.SmartArtLayouts;
 import com.norvavio.api.tree.kso.SmartArtQuickStyle;
 import com.norvavio.api.tree.kso.SmartArtQuickStyles;
 import com.norvavio.api.tree.vbide.VBE;
+import com.norvavio.api.tree.kso.MsoAutomationSecurity;
+import com.norvavio.api.tree.kso.MsoFeatureInstall;
+import com.norvavio.api.tree.kso.MsoFileDialogType;
+import com.norvavio.api.tree.kso.MsoFileValidationMode;
+import com.norvavio.api.tree.kso.MsoTriState;
 
 import com4j.Com4jObject;
 import com4j.DISPID;

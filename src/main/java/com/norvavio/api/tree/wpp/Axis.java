@@ -1,5 +1,12 @@
 package com.norvavio.api.tree.wpp;
 
+import com.norvavio.api.tree.kso.XlCategoryType;
+import com.norvavio.api.tree.kso.XlDisplayUnit;
+import com.norvavio.api.tree.kso.XlScaleType;
+import com.norvavio.api.tree.kso.XlTickLabelPosition;
+import com.norvavio.api.tree.kso.XlTickMark;
+import com.norvavio.api.tree.kso.XlTimeUnit;
+
 import com4j.Com4jObject;
 import com4j.DISPID;
 import com4j.IID;

@@ -1,5 +1,10 @@
 package com.norvavio.api.tree.wpp;
 
+import com.norvavio.api.tree.kso.MsoCalloutAngleType;
+import com.norvavio.api.tree.kso.MsoCalloutDropType;
+import com.norvavio.api.tree.kso.MsoCalloutType;
+import com.norvavio.api.tree.kso.MsoTriState;
+
 import com4j.Com4jObject;
 import com4j.DISPID;
 import com4j.IID;

@@ -1,5 +1,13 @@
 package com.norvavio.api.tree.wpp;
 
+import com.norvavio.api.tree.kso.MsoAutoShapeType;
+import com.norvavio.api.tree.kso.MsoCalloutType;
+import com.norvavio.api.tree.kso.MsoConnectorType;
+import com.norvavio.api.tree.kso.MsoEditingType;
+import com.norvavio.api.tree.kso.MsoPresetTextEffect;
+import com.norvavio.api.tree.kso.MsoTextOrientation;
+import com.norvavio.api.tree.kso.MsoTriState;
+
 import com4j.Com4jObject;
 import com4j.DISPID;
 import com4j.DefaultMethod;

@@ -1,5 +1,13 @@
 package com.norvavio.api.tree.wpp;
 
+import com.norvavio.api.tree.kso.MsoFillType;
+import com.norvavio.api.tree.kso.MsoGradientColorType;
+import com.norvavio.api.tree.kso.MsoGradientStyle;
+import com.norvavio.api.tree.kso.MsoPatternType;
+import com.norvavio.api.tree.kso.MsoPresetGradientType;
+import com.norvavio.api.tree.kso.MsoPresetTexture;
+import com.norvavio.api.tree.kso.MsoTriState;
+
 import com4j.Com4jObject;
 import com4j.DISPID;
 import com4j.IID;

@@ -2,6 +2,7 @@ package com.norvavio.api.tree.wpp;
 
 import com.norvavio.api.tree.kso.GlowFormat;
 import com.norvavio.api.tree.kso.SoftEdgeFormat;
+import com.norvavio.api.tree.kso.MsoAutoShapeType;
 
 import com4j.Com4jObject;
 import com4j.DISPID;

@@ -1,5 +1,8 @@
 package com.norvavio.api.tree.wpp;
 
+import com.norvavio.api.tree.kso.MsoColorType;
+import com.norvavio.api.tree.kso.MsoThemeColorIndex;
+
 import com4j.Com4jObject;
 import com4j.DISPID;
 import com4j.DefaultMethod;

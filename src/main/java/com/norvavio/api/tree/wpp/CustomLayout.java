@@ -4,6 +4,7 @@ import com.norvavio.api.tree.kso.CustomXMLPart;
 import com.norvavio.api.tree.kso.MsoThemeColorSchemeIndex;
 import com.norvavio.api.tree.kso.ThemeColor;
 import com.norvavio.api.tree.kso.ThemeColorScheme;
+import com.norvavio.api.tree.kso.MsoTriState;
 
 import com4j.Com4jObject;
 import com4j.DISPID;

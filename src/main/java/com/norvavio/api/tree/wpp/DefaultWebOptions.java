@@ -3,6 +3,8 @@ package com.norvavio.api.tree.wpp;
 import com.norvavio.api.tree.kso.MsoCharacterSet;
 import com.norvavio.api.tree.kso.WebPageFont;
 import com.norvavio.api.tree.kso.WebPageFonts;
+import com.norvavio.api.tree.kso.MsoEncoding;
+import com.norvavio.api.tree.kso.MsoTriState;
 
 import com4j.Com4jObject;
 import com4j.DISPID;

@@ -1,5 +1,8 @@
 package com.norvavio.api.tree.wpp;
 
+import com.norvavio.api.tree.kso.MsoDiagramNodeType;
+import com.norvavio.api.tree.kso.MsoOrgChartLayoutType;
+
 import com4j.Com4jObject;
 import com4j.DISPID;
 import com4j.DefaultValue;

@@ -150,11 +150,11 @@ public abstract interface DisplayUnitLabel extends Com4jObject {
 	 */
 	@VTID(34)
 	@DISPID(1671)
-	com.norvavio.api.tree.wpp.XlChartElementPosition get_Position();
+	com.norvavio.api.tree.kso.XlChartElementPosition get_Position();
 
 	@VTID(35)
 	@DISPID(1671)
-	void put_Position(com.norvavio.api.tree.wpp.XlChartElementPosition rhs);
+	void put_Position(com.norvavio.api.tree.kso.XlChartElementPosition rhs);
 
 	@VTID(36)
 	@DISPID(2019)

@@ -4,6 +4,14 @@ import com.norvavio.api.tree.kso.GradientStop;
 import com.norvavio.api.tree.kso.GradientStops;
 import com.norvavio.api.tree.kso.PictureEffect;
 import com.norvavio.api.tree.kso.PictureEffects;
+import com.norvavio.api.tree.kso.MsoFillType;
+import com.norvavio.api.tree.kso.MsoGradientColorType;
+import com.norvavio.api.tree.kso.MsoGradientStyle;
+import com.norvavio.api.tree.kso.MsoPatternType;
+import com.norvavio.api.tree.kso.MsoPresetGradientType;
+import com.norvavio.api.tree.kso.MsoPresetTexture;
+import com.norvavio.api.tree.kso.MsoTextureAlignment;
+import com.norvavio.api.tree.kso.MsoTriState;
 
 import com4j.Com4jObject;
 import com4j.DISPID;

@@ -1,5 +1,13 @@
 package com.norvavio.api.tree.wpp;
 
+import com.norvavio.api.tree.kso.MsoArrowheadLength;
+import com.norvavio.api.tree.kso.MsoArrowheadStyle;
+import com.norvavio.api.tree.kso.MsoArrowheadWidth;
+import com.norvavio.api.tree.kso.MsoLineDashStyle;
+import com.norvavio.api.tree.kso.MsoLineStyle;
+import com.norvavio.api.tree.kso.MsoPatternType;
+import com.norvavio.api.tree.kso.MsoTriState;
+
 import com4j.Com4jObject;
 import com4j.DISPID;
 import com4j.IID;

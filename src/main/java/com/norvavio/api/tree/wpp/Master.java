@@ -4,6 +4,7 @@ import com.norvavio.api.tree.kso.CustomXMLPart;
 import com.norvavio.api.tree.kso.OfficeTheme;
 import com.norvavio.api.tree.kso.Script;
 import com.norvavio.api.tree.kso.Scripts;
+import com.norvavio.api.tree.kso.MsoBackgroundStyleIndex;
 
 import com4j.Com4jObject;
 import com4j.DISPID;

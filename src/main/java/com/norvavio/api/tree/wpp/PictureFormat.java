@@ -1,6 +1,8 @@
 package com.norvavio.api.tree.wpp;
 
 import com.norvavio.api.tree.kso.Crop;
+import com.norvavio.api.tree.kso.MsoPictureColorType;
+import com.norvavio.api.tree.kso.MsoTriState;
 
 import com4j.Com4jObject;
 import com4j.DISPID;

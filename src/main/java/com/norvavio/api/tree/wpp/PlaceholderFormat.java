@@ -1,5 +1,7 @@
 package com.norvavio.api.tree.wpp;
 
+import com.norvavio.api.tree.kso.MsoShapeType;
+
 import com4j.Com4jObject;
 import com4j.DISPID;
 import com4j.IID;

@@ -1,5 +1,9 @@
 package com.norvavio.api.tree.wpp;
 
+import com.norvavio.api.tree.kso.XlChartPictureType;
+import com.norvavio.api.tree.kso.XlColorIndex;
+import com.norvavio.api.tree.kso.XlMarkerStyle;
+
 import com4j.Com4jObject;
 import com4j.DISPID;
 import com4j.DefaultValue;
@@ -280,7 +284,7 @@ public abstract interface Point extends Com4jObject {
 	@DISPID(74)
 	// = 0x4a.
 	@VTID(22)
-	com.norvavio.api.tree.wpp.XlColorIndex get_MarkerBackgroundColorIndex();
+	com.norvavio.api.tree.kso.XlColorIndex get_MarkerBackgroundColorIndex();
 
 	/**
 	 * <p>
@@ -291,14 +295,14 @@ public abstract interface Point extends Com4jObject {
 	 * </p>
 	 * 
 	 * @param colorIndexAsXlColorIndex Mandatory
-	 *  com.norvavio.api.tree.wpp.XlColorIndex parameter.
+	 *  com.norvavio.api.tree.kso.XlColorIndex parameter.
 	 */
 
 	@DISPID(74)
 	// = 0x4a.
 	@VTID(23)
 	void put_MarkerBackgroundColorIndex(
-		com.norvavio.api.tree.wpp.XlColorIndex colorIndexAsXlColorIndex);
+		com.norvavio.api.tree.kso.XlColorIndex colorIndexAsXlColorIndex);
 
 	/**
 	 * <p>
@@ -347,7 +351,7 @@ public abstract interface Point extends Com4jObject {
 	@DISPID(76)
 	// = 0x4c.
 	@VTID(26)
-	com.norvavio.api.tree.wpp.XlColorIndex get_MarkerForegroundColorIndex();
+	com.norvavio.api.tree.kso.XlColorIndex get_MarkerForegroundColorIndex();
 
 	/**
 	 * <p>
@@ -358,14 +362,14 @@ public abstract interface Point extends Com4jObject {
 	 * </p>
 	 * 
 	 * @param colorIndexAsXlColorIndex Mandatory
-	 *  com.norvavio.api.tree.wpp.XlColorIndex parameter.
+	 *  com.norvavio.api.tree.kso.XlColorIndex parameter.
 	 */
 
 	@DISPID(76)
 	// = 0x4c.
 	@VTID(27)
 	void put_MarkerForegroundColorIndex(
-		com.norvavio.api.tree.wpp.XlColorIndex colorIndexAsXlColorIndex);
+		com.norvavio.api.tree.kso.XlColorIndex colorIndexAsXlColorIndex);
 
 	/**
 	 * <p>
@@ -415,7 +419,7 @@ public abstract interface Point extends Com4jObject {
 	@DISPID(72)
 	// = 0x48.
 	@VTID(30)
-	com.norvavio.api.tree.wpp.XlMarkerStyle get_MarkerStyle();
+	com.norvavio.api.tree.kso.XlMarkerStyle get_MarkerStyle();
 
 	/**
 	 * <p>
@@ -427,14 +431,14 @@ public abstract interface Point extends Com4jObject {
 	 * </p>
 	 * 
 	 * @param styleAsXlMarkerStyle Mandatory
-	 *  com.norvavio.api.tree.wpp.XlMarkerStyle parameter.
+	 *  com.norvavio.api.tree.kso.XlMarkerStyle parameter.
 	 */
 
 	@DISPID(72)
 	// = 0x48.
 	@VTID(31)
 	void put_MarkerStyle(
-		com.norvavio.api.tree.wpp.XlMarkerStyle styleAsXlMarkerStyle);
+		com.norvavio.api.tree.kso.XlMarkerStyle styleAsXlMarkerStyle);
 
 	/**
 	 * <p>
@@ -467,7 +471,7 @@ public abstract interface Point extends Com4jObject {
 	@DISPID(161)
 	// = 0xa1.
 	@VTID(33)
-	com.norvavio.api.tree.wpp.XlChartPictureType get_PictureType();
+	com.norvavio.api.tree.kso.XlChartPictureType get_PictureType();
 
 	/**
 	 * <p>
@@ -478,14 +482,14 @@ public abstract interface Point extends Com4jObject {
 	 * </p>
 	 * 
 	 * @param pictureTypeAsXlChartPictureType Mandatory
-	 *  com.norvavio.api.tree.wpp.XlChartPictureType parameter.
+	 *  com.norvavio.api.tree.kso.XlChartPictureType parameter.
 	 */
 
 	@DISPID(161)
 	// = 0xa1.
 	@VTID(34)
 	void put_PictureType(
-		com.norvavio.api.tree.wpp.XlChartPictureType pictureTypeAsXlChartPictureType);
+		com.norvavio.api.tree.kso.XlChartPictureType pictureTypeAsXlChartPictureType);
 
 	/**
 	 * <p>
@@ -823,7 +827,7 @@ public abstract interface Point extends Com4jObject {
 	@VTID(54)
 	@ReturnValue(type = NativeType.VARIANT)
 	java.lang.Object _ApplyDataLabels(
-		@Optional() @DefaultValue("2") com.norvavio.api.tree.wpp.XlDataLabelsType Type,
+		@Optional() @DefaultValue("2") com.norvavio.api.tree.kso.XlDataLabelsType Type,
 		@MarshalAs(NativeType.VARIANT) @Optional() java.lang.Object legendKey,
 		@MarshalAs(NativeType.VARIANT) @Optional() java.lang.Object autoText,
 		@MarshalAs(NativeType.VARIANT) @Optional() java.lang.Object hasLeaderLines);
@@ -844,7 +848,7 @@ public abstract interface Point extends Com4jObject {
 	@VTID(55)
 	@ReturnValue(type = NativeType.VARIANT)
 	java.lang.Object ApplyDataLabels(
-		@Optional() @DefaultValue("2") com.norvavio.api.tree.wpp.XlDataLabelsType Type,
+		@Optional() @DefaultValue("2") com.norvavio.api.tree.kso.XlDataLabelsType Type,
 		@MarshalAs(NativeType.VARIANT) @Optional() java.lang.Object legendKey,
 		@MarshalAs(NativeType.VARIANT) @Optional() java.lang.Object autoText,
 		@MarshalAs(NativeType.VARIANT) @Optional() java.lang.Object hasLeaderLines,
@@ -983,6 +987,6 @@ public abstract interface Point extends Com4jObject {
 	// = 0x7db.
 	@VTID(63)
 	double PieSliceLocation(
-		com.norvavio.api.tree.wpp.XlPieSliceLocation location,
-		@Optional() @DefaultValue("2") com.norvavio.api.tree.wpp.XlPieSliceIndex index);
+		com.norvavio.api.tree.kso.XlPieSliceLocation location,
+		@Optional() @DefaultValue("2") com.norvavio.api.tree.kso.XlPieSliceIndex index);
 }

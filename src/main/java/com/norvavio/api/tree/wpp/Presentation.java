@@ -23,6 +23,9 @@ import com.norvavio.api.tree.kso.WorkflowTasks;
 import com.norvavio.api.tree.kso.WorkflowTemplate;
 import com.norvavio.api.tree.kso.WorkflowTemplates;
 import com.norvavio.api.tree.vbide.VBProject;
+import com.norvavio.api.tree.kso.MsoEncoding;
+import com.norvavio.api.tree.kso.MsoLanguageID;
+import com.norvavio.api.tree.kso.MsoTriState;
 
 import com4j.Com4jObject;
 import com4j.DISPID;

@@ -1,5 +1,15 @@
 package com.norvavio.api.tree.wpp;
 
+import com.norvavio.api.tree.kso.XlBarShape;
+import com.norvavio.api.tree.kso.XlChartPictureType;
+import com.norvavio.api.tree.kso.XlChartType;
+import com.norvavio.api.tree.kso.XlColorIndex;
+import com.norvavio.api.tree.kso.XlDataLabelsType;
+import com.norvavio.api.tree.kso.XlErrorBarDirection;
+import com.norvavio.api.tree.kso.XlErrorBarInclude;
+import com.norvavio.api.tree.kso.XlErrorBarType;
+import com.norvavio.api.tree.kso.XlMarkerStyle;
+
 import com4j.Com4jObject;
 import com4j.DISPID;
 import com4j.DefaultValue;

@@ -7,6 +7,14 @@ import com.norvavio.api.tree.kso.Script;
 import com.norvavio.api.tree.kso.SmartArt;
 import com.norvavio.api.tree.kso.SmartArtLayout;
 import com.norvavio.api.tree.kso.SoftEdgeFormat;
+import com.norvavio.api.tree.kso.MsoAutoShapeType;
+import com.norvavio.api.tree.kso.MsoBackgroundStyleIndex;
+import com.norvavio.api.tree.kso.MsoBlackWhiteMode;
+import com.norvavio.api.tree.kso.MsoDistributeCmd;
+import com.norvavio.api.tree.kso.MsoFlipCmd;
+import com.norvavio.api.tree.kso.MsoShapeStyleIndex;
+import com.norvavio.api.tree.kso.MsoShapeType;
+import com.norvavio.api.tree.kso.MsoTriState;
 
 import com4j.Com4jObject;
 import com4j.DISPID;

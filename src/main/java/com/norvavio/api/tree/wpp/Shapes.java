@@ -1,6 +1,15 @@
 package com.norvavio.api.tree.wpp;
 
 import com.norvavio.api.tree.kso.SmartArtLayout;
+import com.norvavio.api.tree.kso.MsoAutoShapeType;
+import com.norvavio.api.tree.kso.MsoCalloutType;
+import com.norvavio.api.tree.kso.MsoConnectorType;
+import com.norvavio.api.tree.kso.MsoDiagramType;
+import com.norvavio.api.tree.kso.MsoEditingType;
+import com.norvavio.api.tree.kso.MsoPresetTextEffect;
+import com.norvavio.api.tree.kso.MsoTextOrientation;
+import com.norvavio.api.tree.kso.MsoTriState;
+import com.norvavio.api.tree.kso.XlChartType;
 
 import com4j.Com4jObject;
 import com4j.DISPID;

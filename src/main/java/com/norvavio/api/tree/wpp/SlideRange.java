@@ -6,6 +6,8 @@ import com.norvavio.api.tree.kso.Script;
 import com.norvavio.api.tree.kso.Scripts;
 import com.norvavio.api.tree.kso.ThemeColor;
 import com.norvavio.api.tree.kso.ThemeColorScheme;
+import com.norvavio.api.tree.kso.MsoBackgroundStyleIndex;
+import com.norvavio.api.tree.kso.MsoTriState;
 
 import com4j.Com4jObject;
 import com4j.DISPID;

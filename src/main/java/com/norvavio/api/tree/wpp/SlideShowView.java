@@ -1,5 +1,7 @@
 package com.norvavio.api.tree.wpp;
 
+import com.norvavio.api.tree.kso.MsoTriState;
+
 import com4j.Com4jObject;
 import com4j.DISPID;
 import com4j.DefaultValue;
@@ -156,7 +158,7 @@ public interface SlideShowView
 
 	@DISPID(2007)
 	@VTID(15)
-	com.norvavio.api.tree.wpp.MsoTriState get_AcceleratorsEnabled();
+	com.norvavio.api.tree.kso.MsoTriState get_AcceleratorsEnabled();
 
 	/**
 	 * <p>
@@ -173,7 +175,7 @@ public interface SlideShowView
 	@DISPID(2007)
 	@VTID(16)
 	void put_AcceleratorsEnabled(
-			com.norvavio.api.tree.wpp.MsoTriState rhs);
+			com.norvavio.api.tree.kso.MsoTriState rhs);
 
 	/**
 	 * <p>
@@ -280,7 +282,7 @@ public interface SlideShowView
 
 	@DISPID(2013)
 	@VTID(23)
-	com.norvavio.api.tree.wpp.MsoTriState get_IsNamedShow();
+	com.norvavio.api.tree.kso.MsoTriState get_IsNamedShow();
 
 	/**
 	 * <p>
@@ -383,7 +385,7 @@ public interface SlideShowView
 	@VTID(31)
 	void GotoSlide(
 			int index,
-			@Optional @DefaultValue("-1") com.norvavio.api.tree.wpp.MsoTriState withPrevious);
+			@Optional @DefaultValue("-1") com.norvavio.api.tree.kso.MsoTriState withPrevious);
 
 	/**
 	 * <p>
@@ -444,7 +446,7 @@ public interface SlideShowView
 	@VTID(36)
 	void InstallTracker(
 			com.norvavio.api.tree.wpp.MouseTracker tracker,
-			com.norvavio.api.tree.wpp.MsoTriState install);
+			com.norvavio.api.tree.kso.MsoTriState install);
 
 	/**
 	 * <p>
@@ -539,7 +541,7 @@ public interface SlideShowView
 
 	@DISPID(2033)
 	@VTID(43)
-	com.norvavio.api.tree.wpp.MsoTriState get_MediaControlsVisible();
+	com.norvavio.api.tree.kso.MsoTriState get_MediaControlsVisible();
 
 	/**
 	 * <p>

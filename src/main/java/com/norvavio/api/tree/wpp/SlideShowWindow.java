@@ -1,5 +1,7 @@
 package com.norvavio.api.tree.wpp;
 
+import com.norvavio.api.tree.kso.MsoTriState;
+
 import com4j.Com4jObject;
 import com4j.DISPID;
 import com4j.IID;
@@ -89,7 +91,7 @@ public interface SlideShowWindow
 
 	@DISPID(2005)
 	@VTID(11)
-	com.norvavio.api.tree.wpp.MsoTriState get_IsFullScreen();
+	com.norvavio.api.tree.kso.MsoTriState get_IsFullScreen();
 
 	/**
 	 * <p>
@@ -247,7 +249,7 @@ public interface SlideShowWindow
 
 	@DISPID(2011)
 	@VTID(21)
-	com.norvavio.api.tree.wpp.MsoTriState get_Active();
+	com.norvavio.api.tree.kso.MsoTriState get_Active();
 
 	/**
 	 * <p>

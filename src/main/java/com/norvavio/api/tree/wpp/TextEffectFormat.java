@@ -1,5 +1,10 @@
 package com.norvavio.api.tree.wpp;
 
+import com.norvavio.api.tree.kso.MsoPresetTextEffect;
+import com.norvavio.api.tree.kso.MsoPresetTextEffectShape;
+import com.norvavio.api.tree.kso.MsoTextEffectAlignment;
+import com.norvavio.api.tree.kso.MsoTriState;
+
 import com4j.Com4jObject;
 import com4j.DISPID;
 import com4j.IID;
@@ -85,7 +90,7 @@ public interface TextEffectFormat
 
 	@DISPID(100)
 	@VTID(11)
-	com.norvavio.api.tree.wpp.MsoTextEffectAlignment get_Alignment();
+	com.norvavio.api.tree.kso.MsoTextEffectAlignment get_Alignment();
 
 	/**
 	 * <p>
@@ -102,7 +107,7 @@ public interface TextEffectFormat
 	@DISPID(100)
 	@VTID(12)
 	void put_Alignment(
-			com.norvavio.api.tree.wpp.MsoTextEffectAlignment rhs);
+			com.norvavio.api.tree.kso.MsoTextEffectAlignment rhs);
 
 	/**
 	 * <p>
@@ -117,7 +122,7 @@ public interface TextEffectFormat
 
 	@DISPID(101)
 	@VTID(13)
-	com.norvavio.api.tree.wpp.MsoTriState get_FontBold();
+	com.norvavio.api.tree.kso.MsoTriState get_FontBold();
 
 	/**
 	 * <p>
@@ -134,7 +139,7 @@ public interface TextEffectFormat
 	@DISPID(101)
 	@VTID(14)
 	void put_FontBold(
-			com.norvavio.api.tree.wpp.MsoTriState rhs);
+			com.norvavio.api.tree.kso.MsoTriState rhs);
 
 	/**
 	 * <p>
@@ -149,7 +154,7 @@ public interface TextEffectFormat
 
 	@DISPID(102)
 	@VTID(15)
-	com.norvavio.api.tree.wpp.MsoTriState get_FontItalic();
+	com.norvavio.api.tree.kso.MsoTriState get_FontItalic();
 
 	/**
 	 * <p>
@@ -166,7 +171,7 @@ public interface TextEffectFormat
 	@DISPID(102)
 	@VTID(16)
 	void put_FontItalic(
-			com.norvavio.api.tree.wpp.MsoTriState rhs);
+			com.norvavio.api.tree.kso.MsoTriState rhs);
 
 	/**
 	 * <p>
@@ -245,7 +250,7 @@ public interface TextEffectFormat
 
 	@DISPID(105)
 	@VTID(21)
-	com.norvavio.api.tree.wpp.MsoTriState get_KernedPairs();
+	com.norvavio.api.tree.kso.MsoTriState get_KernedPairs();
 
 	/**
 	 * <p>
@@ -262,7 +267,7 @@ public interface TextEffectFormat
 	@DISPID(105)
 	@VTID(22)
 	void put_KernedPairs(
-			com.norvavio.api.tree.wpp.MsoTriState rhs);
+			com.norvavio.api.tree.kso.MsoTriState rhs);
 
 	/**
 	 * <p>
@@ -277,7 +282,7 @@ public interface TextEffectFormat
 
 	@DISPID(106)
 	@VTID(23)
-	com.norvavio.api.tree.wpp.MsoTriState get_NormalizedHeight();
+	com.norvavio.api.tree.kso.MsoTriState get_NormalizedHeight();
 
 	/**
 	 * <p>
@@ -294,7 +299,7 @@ public interface TextEffectFormat
 	@DISPID(106)
 	@VTID(24)
 	void put_NormalizedHeight(
-			com.norvavio.api.tree.wpp.MsoTriState rhs);
+			com.norvavio.api.tree.kso.MsoTriState rhs);
 
 	/**
 	 * <p>
@@ -309,7 +314,7 @@ public interface TextEffectFormat
 
 	@DISPID(107)
 	@VTID(25)
-	com.norvavio.api.tree.wpp.MsoPresetTextEffectShape get_PresetShape();
+	com.norvavio.api.tree.kso.MsoPresetTextEffectShape get_PresetShape();
 
 	/**
 	 * <p>
@@ -326,7 +331,7 @@ public interface TextEffectFormat
 	@DISPID(107)
 	@VTID(26)
 	void put_PresetShape(
-			com.norvavio.api.tree.wpp.MsoPresetTextEffectShape rhs);
+			com.norvavio.api.tree.kso.MsoPresetTextEffectShape rhs);
 
 	/**
 	 * <p>
@@ -341,7 +346,7 @@ public interface TextEffectFormat
 
 	@DISPID(108)
 	@VTID(27)
-	com.norvavio.api.tree.wpp.MsoPresetTextEffect get_PresetTextEffect();
+	com.norvavio.api.tree.kso.MsoPresetTextEffect get_PresetTextEffect();
 
 	/**
 	 * <p>
@@ -358,7 +363,7 @@ public interface TextEffectFormat
 	@DISPID(108)
 	@VTID(28)
 	void put_PresetTextEffect(
-			com.norvavio.api.tree.wpp.MsoPresetTextEffect rhs);
+			com.norvavio.api.tree.kso.MsoPresetTextEffect rhs);
 
 	/**
 	 * <p>
@@ -373,7 +378,7 @@ public interface TextEffectFormat
 
 	@DISPID(109)
 	@VTID(29)
-	com.norvavio.api.tree.wpp.MsoTriState get_RotatedChars();
+	com.norvavio.api.tree.kso.MsoTriState get_RotatedChars();
 
 	/**
 	 * <p>
@@ -390,7 +395,7 @@ public interface TextEffectFormat
 	@DISPID(109)
 	@VTID(30)
 	void put_RotatedChars(
-			com.norvavio.api.tree.wpp.MsoTriState rhs);
+			com.norvavio.api.tree.kso.MsoTriState rhs);
 
 	/**
 	 * <p>

@@ -1,5 +1,10 @@
 package com.norvavio.api.tree.wpp;
 
+import com.norvavio.api.tree.kso.MsoHorizontalAnchor;
+import com.norvavio.api.tree.kso.MsoTextOrientation;
+import com.norvavio.api.tree.kso.MsoTriState;
+import com.norvavio.api.tree.kso.MsoVerticalAnchor;
+
 import com4j.Com4jObject;
 import com4j.DISPID;
 import com4j.IID;
@@ -203,7 +208,7 @@ public interface TextFrame
 
 	@DISPID(104)
 	@VTID(18)
-	com.norvavio.api.tree.wpp.MsoTextOrientation get_Orientation();
+	com.norvavio.api.tree.kso.MsoTextOrientation get_Orientation();
 
 	/**
 	 * <p>
@@ -220,7 +225,7 @@ public interface TextFrame
 	@DISPID(104)
 	@VTID(19)
 	void put_Orientation(
-			com.norvavio.api.tree.wpp.MsoTextOrientation rhs);
+			com.norvavio.api.tree.kso.MsoTextOrientation rhs);
 
 	/**
 	 * <p>
@@ -235,7 +240,7 @@ public interface TextFrame
 
 	@DISPID(2003)
 	@VTID(20)
-	com.norvavio.api.tree.wpp.MsoTriState get_HasText();
+	com.norvavio.api.tree.kso.MsoTriState get_HasText();
 
 	/**
 	 * <p>
@@ -280,7 +285,7 @@ public interface TextFrame
 
 	@DISPID(2006)
 	@VTID(23)
-	com.norvavio.api.tree.wpp.MsoHorizontalAnchor get_HorizontalAnchor();
+	com.norvavio.api.tree.kso.MsoHorizontalAnchor get_HorizontalAnchor();
 
 	/**
 	 * <p>
@@ -297,7 +302,7 @@ public interface TextFrame
 	@DISPID(2006)
 	@VTID(24)
 	void put_HorizontalAnchor(
-			com.norvavio.api.tree.wpp.MsoHorizontalAnchor rhs);
+			com.norvavio.api.tree.kso.MsoHorizontalAnchor rhs);
 
 	/**
 	 * <p>
@@ -312,7 +317,7 @@ public interface TextFrame
 
 	@DISPID(2007)
 	@VTID(25)
-	com.norvavio.api.tree.wpp.MsoVerticalAnchor get_VerticalAnchor();
+	com.norvavio.api.tree.kso.MsoVerticalAnchor get_VerticalAnchor();
 
 	/**
 	 * <p>
@@ -329,7 +334,7 @@ public interface TextFrame
 	@DISPID(2007)
 	@VTID(26)
 	void put_VerticalAnchor(
-			com.norvavio.api.tree.wpp.MsoVerticalAnchor rhs);
+			com.norvavio.api.tree.kso.MsoVerticalAnchor rhs);
 
 	/**
 	 * <p>
@@ -376,7 +381,7 @@ public interface TextFrame
 
 	@DISPID(2009)
 	@VTID(29)
-	com.norvavio.api.tree.wpp.MsoTriState get_WordWrap();
+	com.norvavio.api.tree.kso.MsoTriState get_WordWrap();
 
 	/**
 	 * <p>
@@ -393,7 +398,7 @@ public interface TextFrame
 	@DISPID(2009)
 	@VTID(30)
 	void put_WordWrap(
-			com.norvavio.api.tree.wpp.MsoTriState rhs);
+			com.norvavio.api.tree.kso.MsoTriState rhs);
 
 	/**
 	 * <p>

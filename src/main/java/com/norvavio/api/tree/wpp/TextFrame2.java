@@ -3,6 +3,14 @@ package com.norvavio.api.tree.wpp;
 import com.norvavio.api.tree.kso.Ruler2;
 import com.norvavio.api.tree.kso.TextColumn2;
 import com.norvavio.api.tree.kso.TextRange2;
+import com.norvavio.api.tree.kso.MsoAutoSize;
+import com.norvavio.api.tree.kso.MsoHorizontalAnchor;
+import com.norvavio.api.tree.kso.MsoPathFormat;
+import com.norvavio.api.tree.kso.MsoPresetTextEffect;
+import com.norvavio.api.tree.kso.MsoTextOrientation;
+import com.norvavio.api.tree.kso.MsoTriState;
+import com.norvavio.api.tree.kso.MsoVerticalAnchor;
+import com.norvavio.api.tree.kso.MsoWarpFormat;
 
 import com4j.Com4jObject;
 import com4j.DISPID;

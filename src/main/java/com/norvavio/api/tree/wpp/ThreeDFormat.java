@@ -1,5 +1,15 @@
 package com.norvavio.api.tree.wpp;
 
+import com.norvavio.api.tree.kso.MsoBevelType;
+import com.norvavio.api.tree.kso.MsoExtrusionColorType;
+import com.norvavio.api.tree.kso.MsoLightRigType;
+import com.norvavio.api.tree.kso.MsoPresetCamera;
+import com.norvavio.api.tree.kso.MsoPresetExtrusionDirection;
+import com.norvavio.api.tree.kso.MsoPresetLightingDirection;
+import com.norvavio.api.tree.kso.MsoPresetMaterial;
+import com.norvavio.api.tree.kso.MsoPresetThreeDFormat;
+import com.norvavio.api.tree.kso.MsoTriState;
+
 import com4j.Com4jObject;
 import com4j.DISPID;
 import com4j.IID;

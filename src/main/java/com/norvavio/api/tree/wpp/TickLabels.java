@@ -1,5 +1,7 @@
 package com.norvavio.api.tree.wpp;
 
+import com.norvavio.api.tree.kso.XlTickLabelOrientation;
+
 import com4j.Com4jObject;
 import com4j.DISPID;
 import com4j.IID;
@@ -111,7 +113,7 @@ public abstract interface TickLabels extends Com4jObject {
     @DISPID(2008)
     // = 0x7d8. The runtime will prefer the VTID if present
     @VTID(17)
-    com.norvavio.api.tree.wpp.XlTickLabelOrientation get_Orientation();
+    com.norvavio.api.tree.kso.XlTickLabelOrientation get_Orientation();
 
     /**
      * 获得/返回 XlTickLabelOrientation 值，该值指定刻度线标签中文本的方向
@@ -122,7 +124,7 @@ public abstract interface TickLabels extends Com4jObject {
     // = 0x7d8. The runtime will prefer the VTID if present
     @VTID(18)
     void put_Orientation(
-            com.norvavio.api.tree.wpp.XlTickLabelOrientation p1);
+            com.norvavio.api.tree.kso.XlTickLabelOrientation p1);
 
     /**
      * 选择指定对象

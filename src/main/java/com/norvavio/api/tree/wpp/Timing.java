@@ -206,7 +206,7 @@ public abstract interface Timing extends Com4jObject {
     @DISPID(2012)
     // = 0x7dc. The runtime will prefer the VTID if present
     @VTID(27)
-    com.norvavio.api.tree.wpp.MsoTriState get_AutoReverse();
+    com.norvavio.api.tree.kso.MsoTriState get_AutoReverse();
 
     /**
      * 设置动画是否以相反的播放顺序重复播放。
@@ -217,7 +217,7 @@ public abstract interface Timing extends Com4jObject {
     // = 0x7dc. The runtime will prefer the VTID if present
     @VTID(28)
     void put_AutoReverse(
-            com.norvavio.api.tree.wpp.MsoTriState p1);
+            com.norvavio.api.tree.kso.MsoTriState p1);
 
     /**
      * 设置是否逐渐加快动画的开始。
@@ -225,7 +225,7 @@ public abstract interface Timing extends Com4jObject {
     @DISPID(2013)
     // = 0x7dd. The runtime will prefer the VTID if present
     @VTID(29)
-    com.norvavio.api.tree.wpp.MsoTriState get_SmoothStart();
+    com.norvavio.api.tree.kso.MsoTriState get_SmoothStart();
 
     /**
      * 设置是否逐渐加快动画的开始。
@@ -236,7 +236,7 @@ public abstract interface Timing extends Com4jObject {
     // = 0x7dd. The runtime will prefer the VTID if present
     @VTID(30)
     void put_SmoothStart(
-            com.norvavio.api.tree.wpp.MsoTriState p1);
+            com.norvavio.api.tree.kso.MsoTriState p1);
 
     /**
      * 设置是否逐渐减慢动画的停止。
@@ -244,7 +244,7 @@ public abstract interface Timing extends Com4jObject {
     @DISPID(2014)
     // = 0x7de. The runtime will prefer the VTID if present
     @VTID(31)
-    com.norvavio.api.tree.wpp.MsoTriState get_SmoothEnd();
+    com.norvavio.api.tree.kso.MsoTriState get_SmoothEnd();
 
     /**
      * 设置是否逐渐减慢动画的停止。
@@ -255,7 +255,7 @@ public abstract interface Timing extends Com4jObject {
     // = 0x7de. The runtime will prefer the VTID if present
     @VTID(32)
     void put_SmoothEnd(
-            com.norvavio.api.tree.wpp.MsoTriState p1);
+            com.norvavio.api.tree.kso.MsoTriState p1);
 
     /**
      * 设置对象在动画播放结束时是否返回到动画开始效果之前的状态。
@@ -263,7 +263,7 @@ public abstract interface Timing extends Com4jObject {
     @DISPID(2015)
     // = 0x7df. The runtime will prefer the VTID if present
     @VTID(33)
-    com.norvavio.api.tree.wpp.MsoTriState get_RewindAtEnd();
+    com.norvavio.api.tree.kso.MsoTriState get_RewindAtEnd();
 
     /**
      * 设置对象在动画播放结束时是否返回到动画开始效果之前的状态。
@@ -274,7 +274,7 @@ public abstract interface Timing extends Com4jObject {
     // = 0x7df. The runtime will prefer the VTID if present
     @VTID(34)
     void put_RewindAtEnd(
-            com.norvavio.api.tree.wpp.MsoTriState p1);
+            com.norvavio.api.tree.kso.MsoTriState p1);
 
     /**
      * 设置是否为动画重新开始指定特殊条件。
@@ -301,7 +301,7 @@ public abstract interface Timing extends Com4jObject {
     @DISPID(2017)
     // = 0x7e1. The runtime will prefer the VTID if present
     @VTID(37)
-    com.norvavio.api.tree.wpp.MsoTriState get_BounceEnd();
+    com.norvavio.api.tree.kso.MsoTriState get_BounceEnd();
 
     /**
      * 设置对象在动画播放结束时是否发生弹跳。
@@ -312,7 +312,7 @@ public abstract interface Timing extends Com4jObject {
     // = 0x7e1. The runtime will prefer the VTID if present
     @VTID(38)
     void put_BounceEnd(
-            com.norvavio.api.tree.wpp.MsoTriState p1);
+            com.norvavio.api.tree.kso.MsoTriState p1);
 
     /**
      * 设置对象反弹的强度。

@@ -230,7 +230,7 @@ public abstract interface Trendline extends Com4jObject {
     @DISPID(108)
     // = 0x6c. The runtime will prefer the VTID if present
     @VTID(30)
-    com.norvavio.api.tree.wpp.XlTrendlineType get_Type();
+    com.norvavio.api.tree.kso.XlTrendlineType get_Type();
 
     /**
      * 设置趋势线类型。
@@ -241,7 +241,7 @@ public abstract interface Trendline extends Com4jObject {
     // = 0x6c. The runtime will prefer the VTID if present
     @VTID(31)
     void put_Type(
-            com.norvavio.api.tree.wpp.XlTrendlineType p1);
+            com.norvavio.api.tree.kso.XlTrendlineType p1);
 
     /**
      * 返回包含有该对象格式属性的对象。通过设置返回对象的属性，可以设置该对象的属性。

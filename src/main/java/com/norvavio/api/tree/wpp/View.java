@@ -1,5 +1,7 @@
 package com.norvavio.api.tree.wpp;
 
+import com.norvavio.api.tree.kso.MsoTriState;
+
 import com4j.Com4jObject;
 import com4j.DISPID;
 import com4j.DefaultValue;
@@ -104,7 +106,7 @@ public abstract interface View extends Com4jObject {
     @DISPID(2008)
     // = 0x7d8. The runtime will prefer the VTID if present
     @VTID(16)
-    com.norvavio.api.tree.wpp.MsoTriState get_DisplaySlideMiniature();
+    com.norvavio.api.tree.kso.MsoTriState get_DisplaySlideMiniature();
 
     /**
      * Microsoft Office 设置或返回PowerPoint控件指定的窗口中显示在普通视图中的幻灯片中的缩略图。
@@ -115,7 +117,7 @@ public abstract interface View extends Com4jObject {
     // = 0x7d8. The runtime will prefer the VTID if present
     @VTID(17)
     void put_DisplaySlideMiniature(
-            com.norvavio.api.tree.wpp.MsoTriState p1);
+            com.norvavio.api.tree.kso.MsoTriState p1);
 
     /**
      * 获得/返回 MsoTriState 值，如果是 True ，在幻灯片视图中的缩放模式，则这种缩放模式显示整个幻灯片，不论其大小和格式。
@@ -123,7 +125,7 @@ public abstract interface View extends Com4jObject {
     @DISPID(2009)
     // = 0x7d9. The runtime will prefer the VTID if present
     @VTID(18)
-    com.norvavio.api.tree.wpp.MsoTriState get_ZoomToFit();
+    com.norvavio.api.tree.kso.MsoTriState get_ZoomToFit();
 
     /**
      * 获得/返回 MsoTriState 值，如果是 True ，在幻灯片视图中的缩放模式，则这种缩放模式显示整个幻灯片，不论其大小和格式。
@@ -134,7 +136,7 @@ public abstract interface View extends Com4jObject {
     // = 0x7d9. The runtime will prefer the VTID if present
     @VTID(19)
     void put_ZoomToFit(
-            com.norvavio.api.tree.wpp.MsoTriState p1);
+            com.norvavio.api.tree.kso.MsoTriState p1);
 
     /**
      * 插入剪贴板数据，指定视图，在指定的格式。
@@ -225,7 +227,7 @@ public abstract interface View extends Com4jObject {
     @DISPID(2014)
     // = 0x7de. The runtime will prefer the VTID if present
     @VTID(24)
-    com.norvavio.api.tree.wpp.MsoTriState get_MediaControlsVisible();
+    com.norvavio.api.tree.kso.MsoTriState get_MediaControlsVisible();
 
     /**
      * 控件的位置离开边缘的幻灯片，如果屏幕上显示。只读

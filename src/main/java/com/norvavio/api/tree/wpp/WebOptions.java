@@ -1,5 +1,8 @@
 package com.norvavio.api.tree.wpp;
 
+import com.norvavio.api.tree.kso.MsoEncoding;
+import com.norvavio.api.tree.kso.MsoTriState;
+
 import com4j.Com4jObject;
 import com4j.DISPID;
 import com4j.IID;
@@ -16,7 +19,7 @@ public abstract interface WebOptions extends Com4jObject {
     @DISPID(2001)
     // = 0x7d1. The runtime will prefer the VTID if present
     @VTID(7)
-    com.norvavio.api.tree.wpp.MsoTriState get_IncludeNavigation();
+    com.norvavio.api.tree.kso.MsoTriState get_IncludeNavigation();
 
     /**
      * 获得/返回MsoTriState值，该值存在的HTML文件时在 PowerPoint 中保存或打开或使用浏览器打开。
@@ -27,7 +30,7 @@ public abstract interface WebOptions extends Com4jObject {
     // = 0x7d1. The runtime will prefer the VTID if present
     @VTID(8)
     void put_IncludeNavigation(
-            com.norvavio.api.tree.wpp.MsoTriState p1);
+            com.norvavio.api.tree.kso.MsoTriState p1);
 
     /**
      * 获得/返回 PpFrameColors 值，该值指定从驻留在演示文稿内的 HTML 幻灯片导航图形设置框架与超链接文本的颜色。
@@ -54,7 +57,7 @@ public abstract interface WebOptions extends Com4jObject {
     @DISPID(2003)
     // = 0x7d3. The runtime will prefer the VTID if present
     @VTID(11)
-    com.norvavio.api.tree.wpp.MsoTriState get_ResizeGraphics();
+    com.norvavio.api.tree.kso.MsoTriState get_ResizeGraphics();
 
     /**
      * 获得/返回 MsoTriState 值，该值指定 PowerPoint 是否调整嵌入在演示文稿中图形的大小。设置为 msoTriStateTrue 时，如果调整图形的大小或显示，则嵌入图形处理器设置窗口的大小。
@@ -65,7 +68,7 @@ public abstract interface WebOptions extends Com4jObject {
     // = 0x7d3. The runtime will prefer the VTID if present
     @VTID(12)
     void put_ResizeGraphics(
-            com.norvavio.api.tree.wpp.MsoTriState p1);
+            com.norvavio.api.tree.kso.MsoTriState p1);
 
     /**
      * 获得/返回 MsoTriState 值，该值指定 当在 Microsoft Internet Explorer 浏览器中查看时，PowerPoint 是否将动画添加到图形组件。
@@ -73,7 +76,7 @@ public abstract interface WebOptions extends Com4jObject {
     @DISPID(2004)
     // = 0x7d4. The runtime will prefer the VTID if present
     @VTID(13)
-    com.norvavio.api.tree.wpp.MsoTriState get_ShowSlideAnimation();
+    com.norvavio.api.tree.kso.MsoTriState get_ShowSlideAnimation();
 
     /**
      * 获得/返回 MsoTriState 值，该值指定 当在 Microsoft Internet Explorer 浏览器中查看时，PowerPoint 是否将动画添加到图形组件。
@@ -84,7 +87,7 @@ public abstract interface WebOptions extends Com4jObject {
     // = 0x7d4. The runtime will prefer the VTID if present
     @VTID(14)
     void put_ShowSlideAnimation(
-            com.norvavio.api.tree.wpp.MsoTriState p1);
+            com.norvavio.api.tree.kso.MsoTriState p1);
 
     /**
      * 获得/返回 MsoTriState 值，该值指定是 否在单独的文件夹中保存支持文件。
@@ -92,7 +95,7 @@ public abstract interface WebOptions extends Com4jObject {
     @DISPID(2005)
     // = 0x7d5. The runtime will prefer the VTID if present
     @VTID(15)
-    com.norvavio.api.tree.wpp.MsoTriState get_OrganizeInFolder();
+    com.norvavio.api.tree.kso.MsoTriState get_OrganizeInFolder();
 
     /**
      * 获得/返回 MsoTriState 值，该值指定是 否在单独的文件夹中保存支持文件。
@@ -103,7 +106,7 @@ public abstract interface WebOptions extends Com4jObject {
     // = 0x7d5. The runtime will prefer the VTID if present
     @VTID(16)
     void put_OrganizeInFolder(
-            com.norvavio.api.tree.wpp.MsoTriState p1);
+            com.norvavio.api.tree.kso.MsoTriState p1);
 
     /**
      * 获得/返回 MsoTriState 值，该值指定 PowerPoint 是否在文件名可以为 255 个字符，而不是通常为 31 个字符。
@@ -111,7 +114,7 @@ public abstract interface WebOptions extends Com4jObject {
     @DISPID(2006)
     // = 0x7d6. The runtime will prefer the VTID if present
     @VTID(17)
-    com.norvavio.api.tree.wpp.MsoTriState get_UseLongFileNames();
+    com.norvavio.api.tree.kso.MsoTriState get_UseLongFileNames();
 
     /**
      * 获得/返回 MsoTriState 值，该值指定 PowerPoint 是否在文件名可以为 255 个字符，而不是通常为 31 个字符。
@@ -122,7 +125,7 @@ public abstract interface WebOptions extends Com4jObject {
     // = 0x7d6. The runtime will prefer the VTID if present
     @VTID(18)
     void put_UseLongFileNames(
-            com.norvavio.api.tree.wpp.MsoTriState p1);
+            com.norvavio.api.tree.kso.MsoTriState p1);
 
     /**
      * 获得/返回 MsoTriState 值，该值指定 PowerPoint 是否使用矢量标记语言（VML）生成支持形状。
@@ -130,7 +133,7 @@ public abstract interface WebOptions extends Com4jObject {
     @DISPID(2007)
     // = 0x7d7. The runtime will prefer the VTID if present
     @VTID(19)
-    com.norvavio.api.tree.wpp.MsoTriState get_RelyOnVML();
+    com.norvavio.api.tree.kso.MsoTriState get_RelyOnVML();
 
     /**
      * 获得/返回 MsoTriState 值，该值指定 PowerPoint 是否使用矢量标记语言（VML）生成支持形状。
@@ -141,7 +144,7 @@ public abstract interface WebOptions extends Com4jObject {
     // = 0x7d7. The runtime will prefer the VTID if present
     @VTID(20)
     void put_RelyOnVML(
-            com.norvavio.api.tree.wpp.MsoTriState p1);
+            com.norvavio.api.tree.kso.MsoTriState p1);
 
     /**
      * 获得/返回 MsoTriState 值，该值指定 PowerPoint 是否将 PNG 文件格式添加到客户端生成的图形生成的图形格式列表。
@@ -149,7 +152,7 @@ public abstract interface WebOptions extends Com4jObject {
     @DISPID(2008)
     // = 0x7d8. The runtime will prefer the VTID if present
     @VTID(21)
-    com.norvavio.api.tree.wpp.MsoTriState get_AllowPNG();
+    com.norvavio.api.tree.kso.MsoTriState get_AllowPNG();
 
     /**
      * 获得/返回 MsoTriState 值，该值指定 PowerPoint 是否将 PNG 文件格式添加到客户端生成的图形生成的图形格式列表。
@@ -160,7 +163,7 @@ public abstract interface WebOptions extends Com4jObject {
     // = 0x7d8. The runtime will prefer the VTID if present
     @VTID(22)
     void put_AllowPNG(
-            com.norvavio.api.tree.wpp.MsoTriState p1);
+            com.norvavio.api.tree.kso.MsoTriState p1);
 
     /**
      * 获得/返回 MsoScreenSize 值，该值指定计算机的用户在屏幕上显示 HTML 文档的优先大小。
@@ -187,7 +190,7 @@ public abstract interface WebOptions extends Com4jObject {
     @DISPID(2010)
     // = 0x7da. The runtime will prefer the VTID if present
     @VTID(25)
-    com.norvavio.api.tree.wpp.MsoEncoding get_Encoding();
+    com.norvavio.api.tree.kso.MsoEncoding get_Encoding();
 
     /**
      * 获得/返回 MsoEncoding 值 — PowerPoint在保存或打开一个HTML文件，该文件时使用的页面编码。
@@ -198,7 +201,7 @@ public abstract interface WebOptions extends Com4jObject {
     // = 0x7da. The runtime will prefer the VTID if present
     @VTID(26)
     void put_Encoding(
-            com.norvavio.api.tree.wpp.MsoEncoding p1);
+            com.norvavio.api.tree.kso.MsoEncoding p1);
 
     /**
      * 返回文件夹后缀。只读

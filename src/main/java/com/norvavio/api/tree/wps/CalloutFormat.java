@@ -1,5 +1,9 @@
 package com.norvavio.api.tree.wps;
 
+import com.norvavio.api.tree.kso.MsoCalloutAngleType;
+import com.norvavio.api.tree.kso.MsoCalloutType;
+import com.norvavio.api.tree.kso.MsoTriState;
+
 import com4j.DISPID;
 import com4j.IID;
 import com4j.NativeType;

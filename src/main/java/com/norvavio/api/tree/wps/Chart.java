@@ -2,6 +2,7 @@ package com.norvavio.api.tree.wps;
 
 import com.norvavio.api.tree.kso.MsoChartElementType;
 import com.norvavio.api.tree.kso.XlChartType;
+import com.norvavio.api.tree.kso.XlDataLabelsType;
 
 import com4j.Com4jObject;
 import com4j.DISPID;

@@ -1,6 +1,7 @@
 package com.norvavio.api.tree.wps;
 
 import com.norvavio.api.tree.kso.TextFrame2;
+import com.norvavio.api.tree.kso.MsoAutoShapeType;
 
 import com4j.Com4jObject;
 import com4j.DISPID;

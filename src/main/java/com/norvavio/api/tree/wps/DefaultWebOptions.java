@@ -2,7 +2,7 @@ package com.norvavio.api.tree.wps;
 
 import com.norvavio.api.tree.kso.MsoCharacterSet;
 import com.norvavio.api.tree.kso.MsoEncoding;
-import com.norvavio.api.tree.kso.MsoScreenSize;
+import com.norvavio.api.tree.wpp.MsoScreenSize;
 import com.norvavio.api.tree.kso.MsoTargetBrowser;
 import com.norvavio.api.tree.kso.WebPageFont;
 import com.norvavio.api.tree.kso.WebPageFonts;

@@ -2,7 +2,7 @@ package com.norvavio.api.tree.wps;
 
 import com.norvavio.api.tree.kso.MsoDiagramNodeType;
 import com.norvavio.api.tree.kso.MsoOrgChartLayoutType;
-import com.norvavio.api.tree.kso.MsoRelativeNodePosition;
+import com.norvavio.api.tree.wpp.MsoRelativeNodePosition;
 
 import com4j.Com4jObject;
 import com4j.DISPID;

@@ -303,7 +303,7 @@ public abstract interface Point extends Com4jObject {
 
     @DISPID(72)
     @VTID(30)
-    com.norvavio.api.tree.wps.XlMarkerStyle get_MarkerStyle();
+    com.norvavio.api.tree.kso.XlMarkerStyle get_MarkerStyle();
 
     /**
      * Returns or sets the marker style. Used in either 2D or 3D charts.
@@ -316,7 +316,7 @@ public abstract interface Point extends Com4jObject {
     @DISPID(72)
     @VTID(31)
     void put_MarkerStyle(
-        com.norvavio.api.tree.wps.XlMarkerStyle rhs);
+        com.norvavio.api.tree.kso.XlMarkerStyle rhs);
 
     /**
      * Inserts the contents of the Clipboard onto the chart at the position of the selection. The pasted item replaces the selected object.
@@ -495,7 +495,7 @@ public abstract interface Point extends Com4jObject {
     @ReturnValue(type=NativeType.VARIANT)
     java.lang.Object ApplyDataLabels(
         @Optional @DefaultValue("2")
-        com.norvavio.api.tree.wps.XlDataLabelsType type,
+        com.norvavio.api.tree.kso.XlDataLabelsType type,
         @Optional @MarshalAs(NativeType.VARIANT)
         java.lang.Object legendKey,
         @Optional @MarshalAs(NativeType.VARIANT)
@@ -603,5 +603,5 @@ public abstract interface Point extends Com4jObject {
     double PieSliceLocation(
         com.norvavio.api.tree.wps.XlPieSliceLocation loc,
         @Optional @DefaultValue("2")
-        com.norvavio.api.tree.wps.XlPieSliceIndex index);
+        com.norvavio.api.tree.kso.XlPieSliceIndex index);
 };

@@ -82,7 +82,7 @@ public abstract interface Series
 	java.lang.Object ErrorBar(
 		com.norvavio.api.tree.wps.XlErrorBarDirection direction,
 		com.norvavio.api.tree.wps.XlErrorBarInclude include,
-		com.norvavio.api.tree.wps.XlErrorBarType type,
+		com.norvavio.api.tree.kso.XlErrorBarType type,
 		@Optional
 		@MarshalAs(NativeType.VARIANT)
 		java.lang.Object amount,
@@ -228,12 +228,12 @@ public abstract interface Series
 
 	@VTID(45)
 	@DISPID(72)
-	com.norvavio.api.tree.wps.XlMarkerStyle get_MarkerStyle();
+	com.norvavio.api.tree.kso.XlMarkerStyle get_MarkerStyle();
 
 	@VTID(46)
 	@DISPID(72)
 	void put_MarkerStyle(
-		com.norvavio.api.tree.wps.XlMarkerStyle rhs);
+		com.norvavio.api.tree.kso.XlMarkerStyle rhs);
 
 	@VTID(47)
 	@DISPID(110)
@@ -453,7 +453,7 @@ public abstract interface Series
 	java.lang.Object ApplyDataLabels(
 		@Optional
 		@DefaultValue("2")
-		com.norvavio.api.tree.wps.XlDataLabelsType type,
+		com.norvavio.api.tree.kso.XlDataLabelsType type,
 		@Optional
 		@MarshalAs(NativeType.VARIANT)
 		java.lang.Object legendKey,

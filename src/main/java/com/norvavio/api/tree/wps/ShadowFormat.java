@@ -1,5 +1,8 @@
 package com.norvavio.api.tree.wps;
 
+import com.norvavio.api.tree.wpp.MsoShadowStyle;
+import com.norvavio.api.tree.kso.MsoTriState;
+
 import com4j.Com4jObject;
 import com4j.DISPID;
 import com4j.IID;
@@ -119,7 +122,7 @@ public abstract interface ShadowFormat
 	 */
 	@VTID(25)
 	@DISPID(107)
-	com.norvavio.api.tree.kso.MsoShadowStyle get_Style();
+	com.norvavio.api.tree.wpp.MsoShadowStyle get_Style();
 
 	/**
 	 * <p>
@@ -132,7 +135,7 @@ public abstract interface ShadowFormat
 	@VTID(26)
 	@DISPID(107)
 	void put_Style(
-		com.norvavio.api.tree.kso.MsoShadowStyle rhs);
+		com.norvavio.api.tree.wpp.MsoShadowStyle rhs);
 
 	/**
 	 * <p>

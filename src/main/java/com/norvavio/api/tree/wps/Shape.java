@@ -1,5 +1,12 @@
 package com.norvavio.api.tree.wps;
 
+import com.norvavio.api.tree.kso.MsoAutoShapeType;
+import com.norvavio.api.tree.kso.MsoBackgroundStyleIndex;
+import com.norvavio.api.tree.kso.MsoFlipCmd;
+import com.norvavio.api.tree.kso.MsoShapeStyleIndex;
+import com.norvavio.api.tree.kso.MsoShapeType;
+import com.norvavio.api.tree.kso.MsoTriState;
+
 import com4j.DISPID;
 import com4j.DefaultValue;
 import com4j.IID;
@@ -627,7 +634,7 @@ public abstract interface Shape extends com4j.Com4jObject
 	void ScaleHeight(
 			float Factor,
 			com.norvavio.api.tree.kso.MsoTriState RelativeToOriginalSize,
-			@Optional @DefaultValue("0") com.norvavio.api.tree.kso.MsoScaleFrom fScale);
+			@Optional @DefaultValue("0") com.norvavio.api.tree.wpp.MsoScaleFrom fScale);
 
 	/**
 	 * <p>
@@ -639,7 +646,7 @@ public abstract interface Shape extends com4j.Com4jObject
 	void ScaleWidth(
 			float Factor,
 			com.norvavio.api.tree.kso.MsoTriState RelativeToOriginalSize,
-			@Optional @DefaultValue("0") com.norvavio.api.tree.kso.MsoScaleFrom fScale);
+			@Optional @DefaultValue("0") com.norvavio.api.tree.wpp.MsoScaleFrom fScale);
 
 	/**
 	 * <p>

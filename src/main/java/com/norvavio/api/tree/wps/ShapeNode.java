@@ -1,5 +1,7 @@
 package com.norvavio.api.tree.wps;
 
+import com.norvavio.api.tree.wpp.MsoSegmentType;
+
 import com4j.DISPID;
 import com4j.IID;
 import com4j.NativeType;
@@ -67,5 +69,5 @@ public abstract interface ShapeNode extends com4j.Com4jObject
 	 */
 	@VTID(12)
 	@DISPID(102)
-	com.norvavio.api.tree.kso.MsoSegmentType get_SegmentType();
+	com.norvavio.api.tree.wpp.MsoSegmentType get_SegmentType();
 };

@@ -116,7 +116,7 @@ public abstract interface ShapeNodes extends com4j.Com4jObject,java.lang.Iterabl
 	@DISPID(15)
 	void SetSegmentType(
 			int Index,
-			com.norvavio.api.tree.kso.MsoSegmentType SegmentType);
+			com.norvavio.api.tree.wpp.MsoSegmentType SegmentType);
 
 	/**
 	 * <p>
@@ -127,7 +127,7 @@ public abstract interface ShapeNodes extends com4j.Com4jObject,java.lang.Iterabl
 	@DISPID(12)
 	void Insert(
 			int Index,
-			com.norvavio.api.tree.kso.MsoSegmentType SegmentType,
+			com.norvavio.api.tree.wpp.MsoSegmentType SegmentType,
 			com.norvavio.api.tree.kso.MsoEditingType EditingType,
 			float X1,
 			float Y1,

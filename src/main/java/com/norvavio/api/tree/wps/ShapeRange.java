@@ -6,7 +6,7 @@ import com.norvavio.api.tree.kso.MsoAutoShapeType;
 import com.norvavio.api.tree.kso.MsoBackgroundStyleIndex;
 import com.norvavio.api.tree.kso.MsoDistributeCmd;
 import com.norvavio.api.tree.kso.MsoFlipCmd;
-import com.norvavio.api.tree.kso.MsoScaleFrom;
+import com.norvavio.api.tree.wpp.MsoScaleFrom;
 import com.norvavio.api.tree.kso.MsoShapeStyleIndex;
 import com.norvavio.api.tree.kso.MsoShapeType;
 import com.norvavio.api.tree.kso.MsoTriState;

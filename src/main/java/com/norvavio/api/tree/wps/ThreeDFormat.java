@@ -221,12 +221,12 @@ public interface ThreeDFormat extends Com4jObject {
 	 * </p>
 	 * 
 	 * @return Returns a value of type
-	 *         com.norvavio.api.tree.kso.MsoPresetLightingSoftness
+	 *         com.norvavio.api.tree.wpp.MsoPresetLightingSoftness
 	 */
 
 	@DISPID(106)
 	@VTID(20)
-	com.norvavio.api.tree.kso.MsoPresetLightingSoftness get_PresetLightingSoftness();
+	com.norvavio.api.tree.wpp.MsoPresetLightingSoftness get_PresetLightingSoftness();
 
 	/**
 	 * <p>
@@ -244,7 +244,7 @@ public interface ThreeDFormat extends Com4jObject {
 	@DISPID(106)
 	@VTID(21)
 	void put_PresetLightingSoftness(
-			com.norvavio.api.tree.kso.MsoPresetLightingSoftness prop);
+			com.norvavio.api.tree.wpp.MsoPresetLightingSoftness prop);
 
 	/**
 	 * <p>

@@ -1,5 +1,7 @@
 package com.norvavio.api.tree.wps;
 
+import com.norvavio.api.tree.kso.XlTickLabelOrientation;
+
 import com4j.Com4jObject;
 import com4j.DISPID;
 import com4j.IID;
@@ -180,12 +182,12 @@ public interface TickLabels extends Com4jObject {
 	 * </p>
 	 * 
 	 * @return Returns a value of type
-	 *         com.norvavio.api.tree.wps.XlTickLabelOrientation
+	 *         com.norvavio.api.tree.kso.XlTickLabelOrientation
 	 */
 
 	@DISPID(1610743818)
 	@VTID(17)
-	com.norvavio.api.tree.wps.XlTickLabelOrientation get_Orientation();
+	com.norvavio.api.tree.kso.XlTickLabelOrientation get_Orientation();
 
 	/**
 	 * <p>
@@ -202,7 +204,7 @@ public interface TickLabels extends Com4jObject {
 
 	@DISPID(1610743818)
 	@VTID(18)
-	void put_Orientation(com.norvavio.api.tree.wps.XlTickLabelOrientation value);
+	void put_Orientation(com.norvavio.api.tree.kso.XlTickLabelOrientation value);
 
 	/**
 	 * <p>

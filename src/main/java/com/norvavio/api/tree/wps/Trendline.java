@@ -1,5 +1,7 @@
 package com.norvavio.api.tree.wps;
 
+import com.norvavio.api.tree.kso.XlTrendlineType;
+
 import com4j.Com4jObject;
 import com4j.DISPID;
 import com4j.IID;
@@ -471,12 +473,12 @@ public interface Trendline extends Com4jObject {
 	 * </p>
 	 * 
 	 * @return Returns a value of type
-	 *         com.norvavio.api.tree.wps.XlTrendlineType
+	 *         com.norvavio.api.tree.kso.XlTrendlineType
 	 */
 
 	@DISPID(108)
 	@VTID(34)
-	com.norvavio.api.tree.wps.XlTrendlineType get_Type();
+	com.norvavio.api.tree.kso.XlTrendlineType get_Type();
 
 	/**
 	 * <p>
@@ -492,7 +494,7 @@ public interface Trendline extends Com4jObject {
 
 	@DISPID(108)
 	@VTID(35)
-	void put_Type(com.norvavio.api.tree.wps.XlTrendlineType value);
+	void put_Type(com.norvavio.api.tree.kso.XlTrendlineType value);
 
 	/**
 	 * Returns a <b>ChartFormat</b> object that contains all the formatting

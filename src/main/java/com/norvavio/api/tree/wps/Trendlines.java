@@ -55,7 +55,7 @@ public interface Trendlines extends Com4jObject, Iterable<Com4jObject> {
 	@DISPID(181)
 	@VTID(8)
 	com.norvavio.api.tree.wps.Trendline Add(
-			@Optional @DefaultValue("-4132") com.norvavio.api.tree.wps.XlTrendlineType type,
+			@Optional @DefaultValue("-4132") com.norvavio.api.tree.kso.XlTrendlineType type,
 			@Optional @MarshalAs(NativeType.VARIANT) java.lang.Object order,
 			@Optional @MarshalAs(NativeType.VARIANT) java.lang.Object period,
 			@Optional @MarshalAs(NativeType.VARIANT) java.lang.Object forward,

@@ -1,7 +1,7 @@
 package com.norvavio.api.tree.wps;
 
 import com.norvavio.api.tree.kso.MsoEncoding;
-import com.norvavio.api.tree.kso.MsoScreenSize;
+import com.norvavio.api.tree.wpp.MsoScreenSize;
 import com.norvavio.api.tree.kso.MsoTargetBrowser;
 
 import com4j.Com4jObject;
@@ -135,7 +135,7 @@ public interface WebOptions extends Com4jObject {
     @VTID(25)
     @DISPID(8) //  = 0x8. The runtime will prefer the VTID if present
     void put_ScreenSize(
-        com.norvavio.api.tree.kso.MsoScreenSize pRhs);
+        com.norvavio.api.tree.wpp.MsoScreenSize pRhs);
 
     // Getter method for the COM property "PixelsPerInch"
     // Returns: An Integer value that specifies the number of pixels per inch for a Web page.

@@ -1,0 +1,7 @@
+package com.norvavio.api.tree.et;
+
+public enum XlCalcFor {
+	xlAllValues,
+	xlRowGroups,
+	xlColGroups;
+}

@@ -1,0 +1,6 @@
+package com.norvavio.api.tree.et;
+
+public enum XlDupeUnique {
+	xlUnique,
+	xlDuplicate;
+}

@@ -1,0 +1,7 @@
+package com.norvavio.api.tree.et;
+
+public enum XlProtectedViewWindowState {
+	xlProtectedViewWindowNormal,
+	xlProtectedViewWindowMinimized,
+	xlProtectedViewWindowMaximized;
+}

@@ -1,0 +1,10 @@
+package com.norvavio.api.tree.et;
+
+public enum XlQuickAnalysisMode {
+	xlLensOnly,
+	xlFormatConditions,
+	xlRecommendedCharts,
+	xlTotals,
+	xlTables,
+	xlSparklines;
+}

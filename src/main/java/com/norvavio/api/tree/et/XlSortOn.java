@@ -1,0 +1,8 @@
+package com.norvavio.api.tree.et;
+
+public enum XlSortOn {
+	xlSortOnValues,
+	xlSortOnCellColor,
+	xlSortOnFontColor,
+	xlSortOnIcon;
+}

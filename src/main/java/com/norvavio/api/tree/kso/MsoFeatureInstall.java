@@ -1,0 +1,7 @@
+package com.norvavio.api.tree.kso;
+
+public enum MsoFeatureInstall {
+	msoFeatureInstallNone,
+	msoFeatureInstallOnDemand,
+	msoFeatureInstallOnDemandWithUI;
+}

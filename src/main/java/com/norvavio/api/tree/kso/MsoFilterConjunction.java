@@ -1,0 +1,6 @@
+package com.norvavio.api.tree.kso;
+
+public enum MsoFilterConjunction {
+	msoFilterConjunctionAnd,
+	msoFilterConjunctionOr;
+}

@@ -1,0 +1,6 @@
+package com.norvavio.api.tree.kso;
+
+public enum MsoFlipCmd {
+	msoFlipHorizontal,
+	msoFlipVertical;
+}

@@ -1,0 +1,7 @@
+package com.norvavio.api.tree.kso;
+
+public enum MsoModeType {
+	msoModeModal,
+	msoModeAutoDown,
+	msoModeModeless;
+}

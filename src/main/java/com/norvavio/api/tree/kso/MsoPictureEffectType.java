@@ -1,0 +1,32 @@
+package com.norvavio.api.tree.kso;
+
+public enum MsoPictureEffectType {
+	msoEffectNone,
+	msoEffectBackgroundRemoval,
+	msoEffectBlur,
+	msoEffectBrightnessContrast,
+	msoEffectCement,
+	msoEffectCrisscrossEtching,
+	msoEffectChalkSketch,
+	msoEffectColorTemperature,
+	msoEffectCutout,
+	msoEffectFilmGrain,
+	msoEffectGlass,
+	msoEffectGlowDiffused,
+	msoEffectGlowEdges,
+	msoEffectLightScreen,
+	msoEffectLineDrawing,
+	msoEffectMarker,
+	msoEffectMosiaicBubbles,
+	msoEffectPaintBrush,
+	msoEffectPaintStrokes,
+	msoEffectPastelsSmooth,
+	msoEffectPencilGrayscale,
+	msoEffectPencilSketch,
+	msoEffectPhotocopy,
+	msoEffectPlasticWrap,
+	msoEffectSaturation,
+	msoEffectSharpenSoften,
+	msoEffectTexturizer,
+	msoEffectWatercolorSponge;
+}

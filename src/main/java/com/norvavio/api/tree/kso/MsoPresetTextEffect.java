@@ -1,0 +1,61 @@
+package com.norvavio.api.tree.kso;
+
+import com4j.ComEnum;
+
+public enum MsoPresetTextEffect implements ComEnum {
+	msoTextEffectMixed(-2),
+	msoTextEffect1(0),
+	msoTextEffect2(1),
+	msoTextEffect3(2),
+	msoTextEffect4(3),
+	msoTextEffect5(4),
+	msoTextEffect6(5),
+	msoTextEffect7(6),
+	msoTextEffect8(7),
+	msoTextEffect9(8),
+	msoTextEffect10(9),
+	msoTextEffect11(10),
+	msoTextEffect12(11),
+	msoTextEffect13(12),
+	msoTextEffect14(13),
+	msoTextEffect15(14),
+	msoTextEffect16(15),
+	msoTextEffect17(16),
+	msoTextEffect18(17),
+	msoTextEffect19(18),
+	msoTextEffect20(19),
+	msoTextEffect21(20),
+	msoTextEffect22(21),
+	msoTextEffect23(22),
+	msoTextEffect24(23),
+	msoTextEffect25(24),
+	msoTextEffect26(25),
+	msoTextEffect27(26),
+	msoTextEffect28(27),
+	msoTextEffect29(28),
+	msoTextEffect30(29),
+	msoTextEffect31(30),
+	msoTextEffect32(31),
+	msoTextEffect33(32),
+	msoTextEffect34(33),
+	msoTextEffect35(34),
+	msoTextEffect36(35),
+	msoTextEffect37(36),
+	msoTextEffect38(37),
+	msoTextEffect39(38),
+	msoTextEffect40(39),
+	msoTextEffect41(40),
+	msoTextEffect42(41),
+	msoTextEffect43(42),
+	msoTextEffect44(43),
+	msoTextEffect45(44),
+	msoTextEffect46(45),
+	msoTextEffect47(46),
+	msoTextEffect48(47),
+	msoTextEffect49(48),
+	msoTextEffect50(49);
+
+	private final int value;
+	private MsoPresetTextEffect(int value) { this.value = value; }
+	public int comEnumValue() { return value; }
+}

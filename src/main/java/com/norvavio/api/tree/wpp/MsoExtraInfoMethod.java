@@ -1,0 +1,6 @@
+package com.norvavio.api.tree.wpp;
+
+public enum MsoExtraInfoMethod {
+	msoMethodGet,
+	msoMethodPost;
+}

@@ -1,0 +1,9 @@
+package com.norvavio.api.tree.wpp;
+
+public enum PpMediaTaskStatus {
+	ppMediaTaskStatusNone,
+	ppMediaTaskStatusInProgress,
+	ppMediaTaskStatusQueued,
+	ppMediaTaskStatusDone,
+	ppMediaTaskStatusFailed;
+}

@@ -1,0 +1,8 @@
+package com.norvavio.api.tree.wpp;
+
+public enum PpPlayerState {
+	ppPlaying,
+	ppPaused,
+	ppStopped,
+	ppNotReady;
+}

@@ -1,0 +1,7 @@
+package com.norvavio.api.tree.wpp;
+
+public enum PpProtectedViewCloseReason {
+	ppProtectedViewCloseNormal,
+	ppProtectedViewCloseEdit,
+	ppProtectedViewCloseForced;
+}

@@ -1,0 +1,7 @@
+package com.norvavio.api.tree.wpp;
+
+public enum PpRevisionInfo {
+	ppRevisionInfoNone,
+	ppRevisionInfoBaseline,
+	ppRevisionInfoMerged;
+}

@@ -1,0 +1,10 @@
+package com.norvavio.api.tree.wpp;
+
+public enum PpShapeFormat {
+	ppShapeFormatGIF,
+	ppShapeFormatJPG,
+	ppShapeFormatPNG,
+	ppShapeFormatBMP,
+	ppShapeFormatWMF,
+	ppShapeFormatEMF;
+}

@@ -1,0 +1,10 @@
+package com.norvavio.api.tree.wpp;
+
+public enum PpSlideShowPointerType {
+	ppSlideShowPointerNone,
+	ppSlideShowPointerArrow,
+	ppSlideShowPointerPen,
+	ppSlideShowPointerAlwaysHidden,
+	ppSlideShowPointerAutoArrow,
+	ppSlideShowPointerEraser;
+}

@@ -1,0 +1,7 @@
+package com.norvavio.api.tree.wps;
+
+public enum WdCompareDestination {
+	wdCompareDestinationOriginal,
+	wdCompareDestinationRevised,
+	wdCompareDestinationNew;
+}

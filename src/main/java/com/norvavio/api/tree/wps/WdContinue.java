@@ -1,0 +1,7 @@
+package com.norvavio.api.tree.wps;
+
+public enum WdContinue {
+	wdContinueDisabled,
+	wdResetList,
+	wdContinueList;
+}

@@ -1,0 +1,7 @@
+package com.norvavio.api.tree.wps;
+
+public enum WdDocumentKind {
+	wdDocumentNotSpecified,
+	wdDocumentLetter,
+	wdDocumentEmail;
+}

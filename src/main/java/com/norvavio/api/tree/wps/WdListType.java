@@ -1,0 +1,11 @@
+package com.norvavio.api.tree.wps;
+
+public enum WdListType {
+	wdListNoNumbering,
+	wdListListNumOnly,
+	wdListBullet,
+	wdListSimpleNumbering,
+	wdListOutlineNumbering,
+	wdListMixedNumbering,
+	wdListPictureBullet;
+}

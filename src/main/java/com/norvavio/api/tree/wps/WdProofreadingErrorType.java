@@ -1,0 +1,6 @@
+package com.norvavio.api.tree.wps;
+
+public enum WdProofreadingErrorType {
+	wdSpellingError,
+	wdGrammaticalError;
+}

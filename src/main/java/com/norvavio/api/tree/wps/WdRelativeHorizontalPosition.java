@@ -1,0 +1,12 @@
+package com.norvavio.api.tree.wps;
+
+public enum WdRelativeHorizontalPosition {
+	wdRelativeHorizontalPositionMargin,
+	wdRelativeHorizontalPositionPage,
+	wdRelativeHorizontalPositionColumn,
+	wdRelativeHorizontalPositionCharacter,
+	wdRelativeHorizontalPositionLeftMarginArea,
+	wdRelativeHorizontalPositionRightMarginArea,
+	wdRelativeHorizontalPositionInnerMarginArea,
+	wdRelativeHorizontalPositionOuterMarginArea;
+}

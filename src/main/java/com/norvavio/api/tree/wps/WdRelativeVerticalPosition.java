@@ -1,0 +1,12 @@
+package com.norvavio.api.tree.wps;
+
+public enum WdRelativeVerticalPosition {
+	wdRelativeVerticalPositionMargin,
+	wdRelativeVerticalPositionPage,
+	wdRelativeVerticalPositionParagraph,
+	wdRelativeVerticalPositionLine,
+	wdRelativeVerticalPositionTopMarginArea,
+	wdRelativeVerticalPositionBottomMarginArea,
+	wdRelativeVerticalPositionInnerMarginArea,
+	wdRelativeVerticalPositionOuterMarginArea;
+}

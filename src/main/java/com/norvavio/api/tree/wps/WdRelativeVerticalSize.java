@@ -1,0 +1,10 @@
+package com.norvavio.api.tree.wps;
+
+public enum WdRelativeVerticalSize {
+	wdRelativeVerticalSizeMargin,
+	wdRelativeVerticalSizePage,
+	wdRelativeVerticalSizeTopMarginArea,
+	wdRelativeVerticalSizeBottomMarginArea,
+	wdRelativeVerticalSizeInnerMarginArea,
+	wdRelativeVerticalSizeOuterMarginArea;
+}

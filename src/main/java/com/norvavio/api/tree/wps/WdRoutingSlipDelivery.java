@@ -1,0 +1,6 @@
+package com.norvavio.api.tree.wps;
+
+public enum WdRoutingSlipDelivery {
+	wdOneAfterAnother,
+	wdAllAtOnce;
+}
