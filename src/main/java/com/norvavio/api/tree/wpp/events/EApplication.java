@@ -28,7 +28,7 @@ public abstract class EApplication {
    // stub methods
 
    @DISPID(2001)
-   void WindowSelectionChange(Selection sel) {
+   public void WindowSelectionChange(Selection sel) {
        // Every handler that is not overridden throws UnsupportedOperationException when it is
        // invoked, so a subclass must override each event it expects to receive.
        throw new UnsupportedOperationException();
@@ -40,132 +40,132 @@ public abstract class EApplication {
     * in. The same holds for every other handler taking a Holder<Boolean>.
     */
    @DISPID(2002)
-   void WindowBeforeRightClick(Selection sel, Holder<Boolean> cancel) {
+   public void WindowBeforeRightClick(Selection sel, Holder<Boolean> cancel) {
        throw new UnsupportedOperationException();
    }
 
    @DISPID(2003)
-   void WindowBeforeDoubleClick(Selection sel, Holder<Boolean> cancel) {
+   public void WindowBeforeDoubleClick(Selection sel, Holder<Boolean> cancel) {
        throw new UnsupportedOperationException();
    }
 
    @DISPID(2004)
-   void PresentationClose(Presentation pres) {
+   public void PresentationClose(Presentation pres) {
        throw new UnsupportedOperationException();
    }
 
    @DISPID(2005)
-   void PresentationSave(Presentation pres) {
+   public void PresentationSave(Presentation pres) {
        throw new UnsupportedOperationException();
    }
 
    @DISPID(2006)
-   void PresentationOpen(Presentation pres) {
+   public void PresentationOpen(Presentation pres) {
        throw new UnsupportedOperationException();
    }
 
    @DISPID(2007)
-   void NewPresentation(Presentation pres) {
+   public void NewPresentation(Presentation pres) {
        throw new UnsupportedOperationException();
    }
 
    @DISPID(2008)
-   void PresentationNewSlide(Slide sld) {
+   public void PresentationNewSlide(Slide sld) {
        throw new UnsupportedOperationException();
    }
 
    @DISPID(2009)
-   void WindowActivate(Presentation pres, DocumentWindow wn) {
+   public void WindowActivate(Presentation pres, DocumentWindow wn) {
        throw new UnsupportedOperationException();
    }
 
    @DISPID(2010)
-   void WindowDeactivate(Presentation pres, DocumentWindow wn) {
+   public void WindowDeactivate(Presentation pres, DocumentWindow wn) {
        throw new UnsupportedOperationException();
    }
 
    @DISPID(2011)
-   void SlideShowBegin(SlideShowWindow wn) {
+   public void SlideShowBegin(SlideShowWindow wn) {
        throw new UnsupportedOperationException();
    }
 
    @DISPID(2012)
-   void SlideShowNextBuild(SlideShowWindow wn) {
+   public void SlideShowNextBuild(SlideShowWindow wn) {
        throw new UnsupportedOperationException();
    }
 
    @DISPID(2013)
-   void SlideShowNextSlide(SlideShowWindow wn) {
+   public void SlideShowNextSlide(SlideShowWindow wn) {
        throw new UnsupportedOperationException();
    }
 
    @DISPID(2014)
-   void SlideShowEnd(Presentation pres) {
+   public void SlideShowEnd(Presentation pres) {
        throw new UnsupportedOperationException();
    }
 
    @DISPID(2015)
-   void PresentationPrint(Presentation pres) {
+   public void PresentationPrint(Presentation pres) {
        throw new UnsupportedOperationException();
    }
 
    @DISPID(2016)
-   void SlideSelectionChanged(SlideRange sldRange) {
+   public void SlideSelectionChanged(SlideRange sldRange) {
        throw new UnsupportedOperationException();
    }
 
    @DISPID(2017)
-   void ColorSchemeChanged(SlideRange sldRange) {
+   public void ColorSchemeChanged(SlideRange sldRange) {
        throw new UnsupportedOperationException();
    }
 
    @DISPID(2018)
-   void PresentationBeforeSave(Presentation pres, Holder<Boolean> cancel) {
+   public void PresentationBeforeSave(Presentation pres, Holder<Boolean> cancel) {
        throw new UnsupportedOperationException();
    }
 
    @DISPID(2019)
-   void SlideShowNextClick(SlideShowWindow wn, Effect nEffect) {
+   public void SlideShowNextClick(SlideShowWindow wn, Effect nEffect) {
        throw new UnsupportedOperationException();
    }
 
    @DISPID(2020)
-   void AfterNewPresentation(Presentation pres) {
+   public void AfterNewPresentation(Presentation pres) {
        throw new UnsupportedOperationException();
    }
 
    @DISPID(2021)
-   void AfterPresentationOpen(Presentation pres) {
+   public void AfterPresentationOpen(Presentation pres) {
        throw new UnsupportedOperationException();
    }
 
    @DISPID(2022)
-   void PresentationSync(Presentation pres, MsoSyncEventType syncEventType) {
+   public void PresentationSync(Presentation pres, MsoSyncEventType syncEventType) {
        throw new UnsupportedOperationException();
    }
 
    @DISPID(2023)
-   void SlideShowOnNext(SlideShowWindow wn) {
+   public void SlideShowOnNext(SlideShowWindow wn) {
        throw new UnsupportedOperationException();
    }
 
    @DISPID(2024)
-   void SlideShowOnPrevious(SlideShowWindow wn) {
+   public void SlideShowOnPrevious(SlideShowWindow wn) {
        throw new UnsupportedOperationException();
    }
 
    @DISPID(2025)
-   void PresentationBeforeClose(Presentation pres, Holder<Boolean> cancel) {
+   public void PresentationBeforeClose(Presentation pres, Holder<Boolean> cancel) {
        throw new UnsupportedOperationException();
    }
 
    @DISPID(2026)
-   void ProtectedViewWindowOpen(ProtectedViewWindow protViewWindow) {
+   public void ProtectedViewWindowOpen(ProtectedViewWindow protViewWindow) {
        throw new UnsupportedOperationException();
    }
 
    @DISPID(2027)
-   void ProtectedViewWindowBeforeEdit(ProtectedViewWindow protViewWindow, Holder<Boolean> cancel) {
+   public void ProtectedViewWindowBeforeEdit(ProtectedViewWindow protViewWindow, Holder<Boolean> cancel) {
        throw new UnsupportedOperationException();
    }
 
@@ -174,32 +174,32 @@ public abstract class EApplication {
     * in this order to match the event.
     */
    @DISPID(2028)
-   void ProtectedViewWindowBeforeClose(ProtectedViewWindow protViewWindow, PpProtectedViewCloseReason protectedViewCloseReason, Holder<Boolean> cancel) {
+   public void ProtectedViewWindowBeforeClose(ProtectedViewWindow protViewWindow, PpProtectedViewCloseReason protectedViewCloseReason, Holder<Boolean> cancel) {
        throw new UnsupportedOperationException();
    }
 
    @DISPID(2029)
-   void ProtectedViewWindowActivate(ProtectedViewWindow protViewWindow) {
+   public void ProtectedViewWindowActivate(ProtectedViewWindow protViewWindow) {
        throw new UnsupportedOperationException();
    }
 
    @DISPID(2030)
-   void ProtectedViewWindowDeactivate(ProtectedViewWindow protViewWindow) {
+   public void ProtectedViewWindowDeactivate(ProtectedViewWindow protViewWindow) {
        throw new UnsupportedOperationException();
    }
 
    @DISPID(2031)
-   void PresentationCloseFinal(Presentation pres) {
+   public void PresentationCloseFinal(Presentation pres) {
        throw new UnsupportedOperationException();
    }
 
    @DISPID(2032)
-   void AfterDragDropOnSlide(Slide sld, float x, float y) {
+   public void AfterDragDropOnSlide(Slide sld, float x, float y) {
        throw new UnsupportedOperationException();
    }
 
    @DISPID(2033)
-   void AfterShapeSizeChange(Shape shp) {
+   public void AfterShapeSizeChange(Shape shp) {
        throw new UnsupportedOperationException();
    }
 }

@@ -12,12 +12,12 @@ public abstract class OCXExtenderEvents {
    // stub methods
 
    @DISPID(1)
-   void GotFocus() {
+   public void GotFocus() {
        throw new UnsupportedOperationException();
    }
 
    @DISPID(2)
-   void LostFocus() {
+   public void LostFocus() {
        throw new UnsupportedOperationException();
    }
 }
