@@ -8,6 +8,7 @@
  */
 package com4j;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -88,17 +89,11 @@ public abstract class COM4J {
 			}
 			if (name.startsWith("get_")) {
 				List<Object> k = key(name.substring(4), a, a.length);
-				if (values.containsKey(k))
-					return values.get(k);
-				if (Com4jObject.class.isAssignableFrom(r)) {
-					Object child = new Host(clsid).view(r.asSubclass(Com4jObject.class));
-					values.put(k, child);
-					return child;
-				}
-			} else if (Com4jObject.class.isAssignableFrom(r)) {
-				return new Host(clsid).view(r.asSubclass(Com4jObject.class));
+				if (!values.containsKey(k) && Com4jObject.class.isAssignableFrom(r))
+					values.put(k, child(r));
+				return values.containsKey(k) ? values.get(k) : nothing(r);
 			}
-			return nothing(r);
+			return Com4jObject.class.isAssignableFrom(r) ? child(r) : nothing(r);
 		}
 
 		private Object own(Object proxy, Method m, Object[] a) {
@@ -132,24 +127,12 @@ public abstract class COM4J {
 			return k;
 		}
 
+		private Object child(Class<?> r) {
+			return new Host(clsid).view(r.asSubclass(Com4jObject.class));
+		}
+
 		private static Object nothing(Class<?> r) {
-			if (r == boolean.class)
-				return false;
-			if (r == char.class)
-				return (char) 0;
-			if (r == float.class)
-				return 0f;
-			if (r == double.class)
-				return 0d;
-			if (r == long.class)
-				return 0L;
-			if (r == short.class)
-				return (short) 0;
-			if (r == byte.class)
-				return (byte) 0;
-			if (r == int.class)
-				return 0;
-			return null;
+			return r.isPrimitive() && r != void.class ? Array.get(Array.newInstance(r, 1), 0) : null;
 		}
 	}
 }
