@@ -4320,7 +4320,9 @@ public abstract interface IWorksheetFunction
         @MarshalAs(NativeType.VARIANT)
         Object arg0,
         @MarshalAs(NativeType.VARIANT)
-        Object arg1);
+        Object arg1,
+        @MarshalAs(NativeType.VARIANT)
+        Object arg2);
     /**
      * Five required arguments, then an optional sixth. YieldMat below has the same shape.
      */

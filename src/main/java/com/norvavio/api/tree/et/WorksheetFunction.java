@@ -1001,7 +1001,7 @@ public abstract interface WorksheetFunction extends Com4jObject
   public abstract double Xirr(Object p0, Object p1, @Optional Object p2);
 
   @DISPID(16814)
-  public abstract double Xnpv(Object p0, Object p1);
+  public abstract double Xnpv(Object p0, Object p1, Object p2);
 
   /**
    * Five required Objects, then an optional p5.
