@@ -3,6 +3,7 @@ package com.norvavio.api.tree.et;
 import com4j.Com4jObject;
 import com4j.DISPID;
 import com4j.DefaultMethod;
+import com4j.Holder;
 import com4j.IID;
 import com4j.Optional;
 import com4j.PropGet;
@@ -235,7 +236,7 @@ public interface XmlMap extends Com4jObject {
      * or reordering constants in that enum changes how every export result is read.
      */
     @DISPID(2346)
-    XlXmlExportResult ExportXml();
+    XlXmlExportResult ExportXml(Holder<java.lang.String> data);
 
     /**
      * Returns the workbook connection. 
