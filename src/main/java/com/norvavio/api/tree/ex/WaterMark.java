@@ -77,6 +77,16 @@ public interface WaterMark extends Com4jObject {
 
     /**
      * <p>
+     * 将当前水印另存为图片文件。
+     * </p>
+     * @param filename 图片文件路径。
+     */
+    @VTID(11)
+    @DISPID(5)
+    void SaveTo(String filename);
+
+    /**
+     * <p>
      * 水印的斜体效果。 True表示斜体。
      * </p>
      * <p>
