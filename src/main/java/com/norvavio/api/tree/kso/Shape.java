@@ -212,12 +212,11 @@ public abstract interface Shape
   public abstract ShapeNodes get_Nodes();
   
   /**
-   * The fully qualified name is required: unqualified, ShapeNode would resolve to the type in this
-   * package. The lookup goes through the ShapeNodes default member.
+   * ShapeNode here is the type in this package, as yielded by the ShapeNodes default member.
    */
   @VTID(46)
   @ReturnValue(defaultPropertyThrough={ShapeNodes.class})
-  public abstract com.norvavio.api.tree.et.ShapeNode get_Nodes(
+  public abstract ShapeNode get_Nodes(
     @MarshalAs(NativeType.VARIANT) Object paramObject);
   
   @VTID(47)

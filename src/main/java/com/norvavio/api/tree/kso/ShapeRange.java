@@ -570,7 +570,7 @@ public abstract interface ShapeRange extends com.norvavio.api.tree.kso.IMsoDispO
 
 	@VTID(53)
 	@ReturnValue(defaultPropertyThrough = ShapeNodes.class)
-	com.norvavio.api.tree.et.ShapeNode get_Nodes(
+	com.norvavio.api.tree.kso.ShapeNode get_Nodes(
 			@MarshalAs(NativeType.VARIANT) java.lang.Object index);
 
 	/**
