@@ -176,7 +176,7 @@ public abstract interface DisplayUnitLabel
    * Height and Width are read-only here. Position is set through Left, Top and Position.
    */
   @VTID(43)
-  @DISPID(1610743842)
+  @DISPID(1610743844)
   public abstract double get_Height();
 
   @VTID(44)
