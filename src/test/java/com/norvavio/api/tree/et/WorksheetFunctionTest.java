@@ -26,11 +26,15 @@ public class WorksheetFunctionTest {
 		assertEquals(0d, wf.Round(2.5, 0), 0d);
 		assertFalse(wf.IsNA(null));
 		assertNull(wf.Rept("a", 2));
+		Object[] flows = { -100d, 110d };
+		Object[] dates = { 39448d, 39813d };
+		assertEquals(0d, wf.Xnpv(0.1, flows, dates), 0d);
 
 		IWorksheetFunction iwf = wf.queryInterface(IWorksheetFunction.class);
 		assertNotNull(iwf);
 		assertNotNull(iwf.get_Application());
 		assertNull(iwf.Rept("a", 2));
+		assertEquals(0d, iwf.Xnpv(0.1, flows, dates), 0d);
 	}
 
 	@Test
