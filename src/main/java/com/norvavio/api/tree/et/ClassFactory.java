@@ -15,38 +15,38 @@ public abstract class ClassFactory
    */
   public static Application createApplication()
   {
-    return (Application)COM4J.createInstance(Application.class, "{00024500-0000-0000-C000-000000000046}");
+    return COM4J.createInstance(Application.class, "{00024500-0000-0000-C000-000000000046}");
   }
 
   public static QueryTable createQueryTable() {
-    return (QueryTable)COM4J.createInstance(QueryTable.class, "{59191DA1-EA47-11CE-A51F-00AA0061507F}");
+    return COM4J.createInstance(QueryTable.class, "{59191DA1-EA47-11CE-A51F-00AA0061507F}");
   }
 
   public static Worksheet createWorksheet() {
-    return (Worksheet)COM4J.createInstance(Worksheet.class, "{00020820-0000-0000-C000-000000000046}");
+    return COM4J.createInstance(Worksheet.class, "{00020820-0000-0000-C000-000000000046}");
   }
 
   public static Chart createChart() {
-    return (Chart)COM4J.createInstance(Chart.class, "{00020821-0000-0000-C000-000000000046}");
+    return COM4J.createInstance(Chart.class, "{00020821-0000-0000-C000-000000000046}");
   }
 
   public static Workbook createWorkbook() {
-    return (Workbook)COM4J.createInstance(Workbook.class, "{00020819-0000-0000-C000-000000000046}");
+    return COM4J.createInstance(Workbook.class, "{00020819-0000-0000-C000-000000000046}");
   }
 
   public static OLEObject createOLEObject() {
-    return (OLEObject)COM4J.createInstance(OLEObject.class, "{00020818-0000-0000-C000-000000000046}");
+    return COM4J.createInstance(OLEObject.class, "{00020818-0000-0000-C000-000000000046}");
   }
 
   public static Global createGlobal() {
-    return (Global)COM4J.createInstance(Global.class, "{00020812-0000-0000-C000-000000000046}");
+    return COM4J.createInstance(Global.class, "{00020812-0000-0000-C000-000000000046}");
   }
 
   public static DebugTools createDebugTools() {
-    return (DebugTools)COM4J.createInstance(DebugTools.class, "{45540F00-5750-5300-4B49-4E47534F4655}");
+    return COM4J.createInstance(DebugTools.class, "{45540F00-5750-5300-4B49-4E47534F4655}");
   }
 
   public static IEXCELCtrlExtender createKEXCELCtrlExtender() {
-    return (IEXCELCtrlExtender)COM4J.createInstance(IEXCELCtrlExtender.class, "{7BC8A1B5-CF6E-4AEB-9B50-1BF5ECCFE2D9}");
+    return COM4J.createInstance(IEXCELCtrlExtender.class, "{7BC8A1B5-CF6E-4AEB-9B50-1BF5ECCFE2D9}");
   }
 }

@@ -12,33 +12,33 @@ public abstract class ClassFactory
   {
     return 
     
-      (Application)COM4J.createInstance(Application.class, "{91493441-5A91-11CF-8700-00AA0060263B}");
+      COM4J.createInstance(Application.class, "{91493441-5A91-11CF-8700-00AA0060263B}");
   }
   
   public static Global createGlobal()
   {
     return 
     
-      (Global)COM4J.createInstance(Global.class, "{91493443-5A91-11CF-8700-00AA0060263B}");
+      COM4J.createInstance(Global.class, "{91493443-5A91-11CF-8700-00AA0060263B}");
   }
   
   public static OCXExtender createOLEControl()
   {
     return 
     
-      (OCXExtender)COM4J.createInstance(OCXExtender.class, "{91493446-5A91-11CF-8700-00AA0060263B}");
+      COM4J.createInstance(OCXExtender.class, "{91493446-5A91-11CF-8700-00AA0060263B}");
   }
   
   public static PowerRex createPowerRex()
   {
     return 
     
-      (PowerRex)COM4J.createInstance(PowerRex.class, "{91493448-5A91-11CF-8700-00AA0060263B}");
+      COM4J.createInstance(PowerRex.class, "{91493448-5A91-11CF-8700-00AA0060263B}");
   }
   
   public static IPPTCtrlExtender createKPPTCtrlExtender()
   {
-    return (IPPTCtrlExtender)COM4J.createInstance(IPPTCtrlExtender.class, "{C6BCCF2C-A892-4596-8627-81E54FD213F7}");
+    return COM4J.createInstance(IPPTCtrlExtender.class, "{C6BCCF2C-A892-4596-8627-81E54FD213F7}");
   }
   
   /**
