@@ -63,40 +63,40 @@ public abstract class ApplicationEvents2 {
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 */
 	@DISPID(4)
-	public void DocumentOpen(final Document token) {
+	public void DocumentOpen(final Document doc) {
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 * @param cancel
 	 *            Param_2
 	 */
 	@DISPID(6)
-	public void DocumentBeforeClose(final Document token, final Holder<Boolean> cancel) {
+	public void DocumentBeforeClose(final Document doc, final Holder<Boolean> cancel) {
 		// No handler in this class uses DISPID 5, so the IDs jump from 4 to 6. cancel is a
 		// by-reference Holder; whatever value the handler stores goes back to the caller.
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 * @param cancel
 	 *            Param_2
 	 */
 	@DISPID(7)
-	public void DocumentBeforePrint(final Document token, final Holder<Boolean> cancel) {
+	public void DocumentBeforePrint(final Document doc, final Holder<Boolean> cancel) {
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 * @param saveAsUI
 	 *            Param_2
@@ -104,7 +104,7 @@ public abstract class ApplicationEvents2 {
 	 *            Param_3
 	 */
 	@DISPID(8)
-	public void DocumentBeforeSave(final Document token, final Holder<Boolean> saveAsUI,
+	public void DocumentBeforeSave(final Document doc, final Holder<Boolean> saveAsUI,
 			final Holder<Boolean> cancel) {
 		// Both saveAsUI and cancel are by-reference holders, so the handler may read and overwrite
 		// either before returning.
@@ -112,66 +112,66 @@ public abstract class ApplicationEvents2 {
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 */
 	@DISPID(9)
-	public void NewDocument(final Document token) {
+	public void NewDocument(final Document doc) {
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 * @param wn
 	 *            Param_2
 	 */
 	@DISPID(10)
-	public void WindowActivate(final Document token, final Window wn) {
+	public void WindowActivate(final Document doc, final Window wn) {
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 * @param wn
 	 *            Param_2
 	 */
 	@DISPID(11)
-	public void WindowDeactivate(final Document token, final Window wn) {
+	public void WindowDeactivate(final Document doc, final Window wn) {
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param sel
 	 *            Param_1
 	 */
 	@DISPID(12)
-	public void WindowSelectionChange(final Selection token) {
+	public void WindowSelectionChange(final Selection sel) {
 		// This event passes a Selection rather than the Document carried by the window events
 		// above.
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param sel
 	 *            Param_1
 	 * @param cancel
 	 *            Param_2
 	 */
 	@DISPID(13)
-	public void WindowBeforeRightClick(final Selection token, final Holder<Boolean> cancel) {
+	public void WindowBeforeRightClick(final Selection sel, final Holder<Boolean> cancel) {
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param sel
 	 *            Param_1
 	 * @param cancel
 	 *            Param_2
 	 */
 	@DISPID(14)
-	public void WindowBeforeDoubleClick(final Selection token, final Holder<Boolean> cancel) {
+	public void WindowBeforeDoubleClick(final Selection sel, final Holder<Boolean> cancel) {
 		throw new UnsupportedOperationException();
 	}
 }

@@ -63,40 +63,40 @@ public abstract class ApplicationEvents3 {
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 */
 	@DISPID(4)
-	public void DocumentOpen(final Document token) {
+	public void DocumentOpen(final Document doc) {
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 * @param cancel
 	 *            Param_2
 	 */
 	@DISPID(6)
-	public void DocumentBeforeClose(final Document token, final Holder<Boolean> cancel) {
+	public void DocumentBeforeClose(final Document doc, final Holder<Boolean> cancel) {
 		// No handler in this class uses DISPID 5, so the IDs jump from 4 to 6. cancel is a
 		// by-reference Holder; whatever value the handler stores goes back to the caller.
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 * @param cancel
 	 *            Param_2
 	 */
 	@DISPID(7)
-	public void DocumentBeforePrint(final Document token, final Holder<Boolean> cancel) {
+	public void DocumentBeforePrint(final Document doc, final Holder<Boolean> cancel) {
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 * @param saveAsUI
 	 *            Param_2
@@ -104,7 +104,7 @@ public abstract class ApplicationEvents3 {
 	 *            Param_3
 	 */
 	@DISPID(8)
-	public void DocumentBeforeSave(final Document token, final Holder<Boolean> saveAsUI,
+	public void DocumentBeforeSave(final Document doc, final Holder<Boolean> saveAsUI,
 			final Holder<Boolean> cancel) {
 		// Both saveAsUI and cancel are by-reference holders, so the handler may read and overwrite
 		// either before returning.
@@ -112,109 +112,109 @@ public abstract class ApplicationEvents3 {
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 */
 	@DISPID(9)
-	public void NewDocument(final Document token) {
+	public void NewDocument(final Document doc) {
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 * @param wn
 	 *            Param_2
 	 */
 	@DISPID(10)
-	public void WindowActivate(final Document token, final Window wn) {
+	public void WindowActivate(final Document doc, final Window wn) {
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 * @param wn
 	 *            Param_2
 	 */
 	@DISPID(11)
-	public void WindowDeactivate(final Document token, final Window wn) {
+	public void WindowDeactivate(final Document doc, final Window wn) {
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param sel
 	 *            Param_1
 	 */
 	@DISPID(12)
-	public void WindowSelectionChange(final Selection token) {
+	public void WindowSelectionChange(final Selection sel) {
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param sel
 	 *            Param_1
 	 * @param cancel
 	 *            Param_2
 	 */
 	@DISPID(13)
-	public void WindowBeforeRightClick(final Selection token, final Holder<Boolean> cancel) {
+	public void WindowBeforeRightClick(final Selection sel, final Holder<Boolean> cancel) {
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param sel
 	 *            Param_1
 	 * @param cancel
 	 *            Param_2
 	 */
 	@DISPID(14)
-	public void WindowBeforeDoubleClick(final Selection token, final Holder<Boolean> cancel) {
+	public void WindowBeforeDoubleClick(final Selection sel, final Holder<Boolean> cancel) {
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 */
 	@DISPID(15)
-	public void EPostagePropertyDialog(final Document token) {
+	public void EPostagePropertyDialog(final Document doc) {
 		// DISPIDs 15 through 25 extend the set in ApplicationEvents2; the first handlers keep the
 		// same IDs.
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 */
 	@DISPID(16)
-	public void EPostageInsert(final Document token) {
+	public void EPostageInsert(final Document doc) {
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 * @param docResult
 	 *            Param_2
 	 */
 	@DISPID(17)
-	public void MailMergeAfterMerge(final Document token, final Document docResult) {
+	public void MailMergeAfterMerge(final Document doc, final Document docResult) {
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 */
 	@DISPID(18)
-	public void MailMergeAfterRecordMerge(final Document token) {
+	public void MailMergeAfterRecordMerge(final Document doc) {
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 * @param startRecord
 	 *            Param_2
@@ -224,55 +224,55 @@ public abstract class ApplicationEvents3 {
 	 *            Param_4
 	 */
 	@DISPID(19)
-	public void MailMergeBeforeMerge(final Document token, final int startRecord, final int endRecord,
+	public void MailMergeBeforeMerge(final Document doc, final int startRecord, final int endRecord,
 			final Holder<Boolean> cancel) {
 		// startRecord and endRecord are passed by value, so only cancel can carry a result back.
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 * @param cancel
 	 *            Param_2
 	 */
 	@DISPID(20)
-	public void MailMergeBeforeRecordMerge(final Document token, final Holder<Boolean> cancel) {
+	public void MailMergeBeforeRecordMerge(final Document doc, final Holder<Boolean> cancel) {
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 */
 	@DISPID(21)
-	public void MailMergeDataSourceLoad(final Document token) {
+	public void MailMergeDataSourceLoad(final Document doc) {
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 * @param handled
 	 *            Param_2
 	 */
 	@DISPID(22)
-	public void MailMergeDataSourceValidate(final Document token, final Holder<Boolean> handled) {
+	public void MailMergeDataSourceValidate(final Document doc, final Holder<Boolean> handled) {
 		// handled is a by-reference Holder like cancel; its stored value goes back to the caller.
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 */
 	@DISPID(23)
-	public void MailMergeWizardSendToCustom(final Document token) {
+	public void MailMergeWizardSendToCustom(final Document doc) {
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 * @param fromState
 	 *            Param_2
@@ -282,7 +282,7 @@ public abstract class ApplicationEvents3 {
 	 *            Param_4
 	 */
 	@DISPID(24)
-	public void MailMergeWizardStateChange(final Document token, final Holder<Integer> fromState,
+	public void MailMergeWizardStateChange(final Document doc, final Holder<Integer> fromState,
 			final Holder<Integer> toState, final Holder<Boolean> handled) {
 		// fromState and toState are Holder<Integer>, so the handler can read and replace both
 		// state numbers, not just handled.
@@ -290,13 +290,13 @@ public abstract class ApplicationEvents3 {
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 * @param wn
 	 *            Param_2
 	 */
 	@DISPID(25)
-	public void WindowSize(final Document token, final Window wn) {
+	public void WindowSize(final Document doc, final Window wn) {
 		// WindowSize carries both the Document and its Window, like WindowActivate.
 		throw new UnsupportedOperationException();
 	}

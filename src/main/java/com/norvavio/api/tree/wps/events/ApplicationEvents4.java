@@ -56,40 +56,40 @@ public abstract class ApplicationEvents4 {
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 */
 	@DISPID(4)
-	public void DocumentOpen(final Document token) {
+	public void DocumentOpen(final Document doc) {
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 * @param cancel
 	 *            Param_2
 	 */
 	@DISPID(6)
-	public void DocumentBeforeClose(final Document token, final Holder<Boolean> cancel) {
+	public void DocumentBeforeClose(final Document doc, final Holder<Boolean> cancel) {
 		// No handler in this class uses DISPID 5, so the IDs jump from 4 to 6. cancel is a
 		// by-reference Holder; whatever value the handler stores goes back to the caller.
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 * @param cancel
 	 *            Param_2
 	 */
 	@DISPID(7)
-	public void DocumentBeforePrint(final Document token, final Holder<Boolean> cancel) {
+	public void DocumentBeforePrint(final Document doc, final Holder<Boolean> cancel) {
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 * @param saveAsUI
 	 *            Param_2
@@ -97,7 +97,7 @@ public abstract class ApplicationEvents4 {
 	 *            Param_3
 	 */
 	@DISPID(8)
-	public void DocumentBeforeSave(final Document token, final Holder<Boolean> saveAsUI,
+	public void DocumentBeforeSave(final Document doc, final Holder<Boolean> saveAsUI,
 			final Holder<Boolean> cancel) {
 		// Both saveAsUI and cancel are by-reference holders, so the handler may read and overwrite
 		// either before returning.
@@ -105,108 +105,108 @@ public abstract class ApplicationEvents4 {
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 */
 	@DISPID(9)
-	public void NewDocument(final Document token) {
+	public void NewDocument(final Document doc) {
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 * @param wn
 	 *            Param_2
 	 */
 	@DISPID(10)
-	public void WindowActivate(final Document token, final Window wn) {
+	public void WindowActivate(final Document doc, final Window wn) {
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 * @param wn
 	 *            Param_2
 	 */
 	@DISPID(11)
-	public void WindowDeactivate(final Document token, final Window wn) {
+	public void WindowDeactivate(final Document doc, final Window wn) {
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param sel
 	 *            Param_1
 	 */
 	@DISPID(12)
-	public void WindowSelectionChange(final Selection token) {
+	public void WindowSelectionChange(final Selection sel) {
 		// This event receives a Selection, not a Document.
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param sel
 	 *            Param_1
 	 * @param cancel
 	 *            Param_2
 	 */
 	@DISPID(13)
-	public void WindowBeforeRightClick(final Selection token, final Holder<Boolean> cancel) {
+	public void WindowBeforeRightClick(final Selection sel, final Holder<Boolean> cancel) {
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param sel
 	 *            Param_1
 	 * @param cancel
 	 *            Param_2
 	 */
 	@DISPID(14)
-	public void WindowBeforeDoubleClick(final Selection token, final Holder<Boolean> cancel) {
+	public void WindowBeforeDoubleClick(final Selection sel, final Holder<Boolean> cancel) {
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 */
 	@DISPID(15)
-	public void EPostagePropertyDialog(final Document token) {
+	public void EPostagePropertyDialog(final Document doc) {
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 */
 	@DISPID(16)
-	public void EPostageInsert(final Document token) {
+	public void EPostageInsert(final Document doc) {
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 * @param docResult
 	 *            Param_2
 	 */
 	@DISPID(17)
-	public void MailMergeAfterMerge(final Document token, final Document docResult) {
+	public void MailMergeAfterMerge(final Document doc, final Document docResult) {
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 */
 	@DISPID(18)
-	public void MailMergeAfterRecordMerge(final Document token) {
+	public void MailMergeAfterRecordMerge(final Document doc) {
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 * @param startRecord
 	 *            Param_2
@@ -216,55 +216,55 @@ public abstract class ApplicationEvents4 {
 	 *            Param_4
 	 */
 	@DISPID(19)
-	public void MailMergeBeforeMerge(final Document token, final int startRecord, final int endRecord,
+	public void MailMergeBeforeMerge(final Document doc, final int startRecord, final int endRecord,
 			final Holder<Boolean> cancel) {
 		// startRecord and endRecord are by value; only cancel travels back.
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 * @param cancel
 	 *            Param_2
 	 */
 	@DISPID(20)
-	public void MailMergeBeforeRecordMerge(final Document token, final Holder<Boolean> cancel) {
+	public void MailMergeBeforeRecordMerge(final Document doc, final Holder<Boolean> cancel) {
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 */
 	@DISPID(21)
-	public void MailMergeDataSourceLoad(final Document token) {
+	public void MailMergeDataSourceLoad(final Document doc) {
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 * @param handled
 	 *            Param_2
 	 */
 	@DISPID(22)
-	public void MailMergeDataSourceValidate(final Document token, final Holder<Boolean> handled) {
+	public void MailMergeDataSourceValidate(final Document doc, final Holder<Boolean> handled) {
 		// handled is a by-reference Holder like cancel.
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 */
 	@DISPID(23)
-	public void MailMergeWizardSendToCustom(final Document token) {
+	public void MailMergeWizardSendToCustom(final Document doc) {
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 * @param fromState
 	 *            Param_2
@@ -274,7 +274,7 @@ public abstract class ApplicationEvents4 {
 	 *            Param_4
 	 */
 	@DISPID(24)
-	public void MailMergeWizardStateChange(final Document token, final Holder<Integer> fromState,
+	public void MailMergeWizardStateChange(final Document doc, final Holder<Integer> fromState,
 			final Holder<Integer> toState, final Holder<Boolean> handled) {
 		// Both state numbers are Holder<Integer>, so the handler may replace them as well as
 		// handled.
@@ -282,18 +282,18 @@ public abstract class ApplicationEvents4 {
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 * @param wn
 	 *            Param_2
 	 */
 	@DISPID(25)
-	public void WindowSize(final Document token, final Window wn) {
+	public void WindowSize(final Document doc, final Window wn) {
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param sel
 	 *            Param_1
 	 * @param oldXMLNode
 	 *            Param_2
@@ -303,7 +303,7 @@ public abstract class ApplicationEvents4 {
 	 *            Param_4
 	 */
 	@DISPID(26)
-	public void XMLSelectionChange(final Selection token, final XMLNode oldXMLNode, final XMLNode newXMLNode,
+	public void XMLSelectionChange(final Selection sel, final XMLNode oldXMLNode, final XMLNode newXMLNode,
 			final Holder<Integer> reason) {
 		// Two XMLNode values arrive by value; reason is a Holder<Integer> the handler can
 		// overwrite before returning.
@@ -311,29 +311,29 @@ public abstract class ApplicationEvents4 {
 	}
 
 	/**
-	 * @param token
+	 * @param xmlNode
 	 *            Param_1
 	 */
 	@DISPID(27)
-	public void XMLValidationError(final XMLNode token) {
+	public void XMLValidationError(final XMLNode xmlNode) {
 		// Unlike the other handlers, the source here is an XMLNode, not a Document or Selection.
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 * @param syncEventType
 	 *            Param_2
 	 */
 	@DISPID(28)
-	public void DocumentSync(final Document token, final MsoSyncEventType syncEventType) {
+	public void DocumentSync(final Document doc, final MsoSyncEventType syncEventType) {
 		// syncEventType arrives as an MsoSyncEventType enum rather than a raw int.
 		throw new UnsupportedOperationException();
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 * @param cpDeliveryAddrStart
 	 *            Param_2
@@ -357,7 +357,7 @@ public abstract class ApplicationEvents4 {
 	 *            Param_11
 	 */
 	@DISPID(29)
-	public void EPostageInsertEx(final Document token, final int cpDeliveryAddrStart, final int cpDeliveryAddrEnd,
+	public void EPostageInsertEx(final Document doc, final int cpDeliveryAddrStart, final int cpDeliveryAddrEnd,
 			final int cpReturnAddrStart, final int cpReturnAddrEnd, final int xaWidth, final int yaHeight,
 			final String bstrPrinterName, final String bstrPaperFeed, final boolean fPrint,
 			final Holder<Boolean> fCancel) {
@@ -367,13 +367,13 @@ public abstract class ApplicationEvents4 {
 	}
 
 	/**
-	 * @param token
+	 * @param doc
 	 *            Param_1
 	 * @param handled
 	 *            Param_2
 	 */
 	@DISPID(30)
-	public void MailMergeDataSourceValidate2(final Document token, final Holder<Boolean> handled) {
+	public void MailMergeDataSourceValidate2(final Document doc, final Holder<Boolean> handled) {
 		// Same signature as MailMergeDataSourceValidate but a separate DISPID, 30, so each must be
 		// overridden on its own.
 		throw new UnsupportedOperationException();
