@@ -40,7 +40,7 @@ public abstract interface CalloutFormat
   
   @DISPID(13)
   @VTID(13)
-  public abstract void PresetDrop(MsoCalloutDropType youCallIt);
+  public abstract void PresetDrop(MsoCalloutDropType dropType);
   
   @DISPID(100)
   @VTID(14)

@@ -1088,7 +1088,7 @@ public abstract interface IRange extends Com4jObject, Iterable<Com4jObject> {
 	 * The identifier is passed as a Java String, not as a VARIANT.
 	 */
 	@VTID(201)
-	public abstract void put_ID(java.lang.String pros);
+	public abstract void put_ID(java.lang.String id);
 
 	/**
 	 * This slot adds prToFileName after collate, compared with __PrintOut at slot 139.

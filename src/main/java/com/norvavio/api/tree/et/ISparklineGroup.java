@@ -135,12 +135,12 @@ public interface ISparklineGroup extends Com4jObject, Iterable<Com4jObject> {
 	* <p>
 	* Setter method for the COM property "DateRange"
 	* </p>
-	* @param sourceData Mandatory java.lang.String parameter.
+	* @param dateRange Mandatory java.lang.String parameter.
 	*/
 
 	@VTID(18)
 	void put_DateRange(
-		java.lang.String sourceData);
+		java.lang.String dateRange);
 
 	/**
 	* <p>

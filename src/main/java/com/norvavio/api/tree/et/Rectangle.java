@@ -190,12 +190,12 @@ public abstract interface Rectangle extends Com4jObject {
    * Setter method for the COM property "Left"
    * </p>
    *
-   * @param lhs
+   * @param rhs
    *          Parameter is required and must not be null.
    */
   @DISPID(127)
   @PropPut
-  void put_Left(double lhs);;
+  void put_Left(double rhs);;
 
   /**
    * <p>

@@ -108,12 +108,12 @@ public abstract interface RoutingSlip extends Com4jObject {
    * </p>
    *
    * @param index Optional com4j.Variant parameter.
-   * @param lhs Parameter is required and must not be null.
+   * @param rhs Parameter is required and must not be null.
    */
   @DISPID(952)
   @PropPut
   void put_Recipients(@Optional
-    Object index, Object lhs);
+    Object index, Object rhs);
 
   /**
    * <p>
