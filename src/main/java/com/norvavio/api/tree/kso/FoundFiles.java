@@ -18,7 +18,7 @@ public interface FoundFiles extends IMsoDispObj,Iterable<Com4jObject> {
 	 * </p>
 	 * Returns / <br> <p>
 	 * @param Index  <br> <p>
-	 * @param Index_nocount  <br> <p>
+	 * @param lcid  <br> <p>
 	 */
 
 	@DISPID(0)
@@ -26,7 +26,7 @@ public interface FoundFiles extends IMsoDispObj,Iterable<Com4jObject> {
 	@DefaultMethod
 	java.lang.String get_Item(int Index,
 			@LCID
-			int Index_nocount);
+			int lcid);
 
 	/**
 	 * <p>

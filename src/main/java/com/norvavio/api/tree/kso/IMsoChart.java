@@ -525,7 +525,7 @@ public interface IMsoChart extends Com4jObject {
 			@MarshalAs(NativeType.VARIANT)
 			java.lang.Object type,
 			@LCID
-			int link);
+			int lcid);
 
 	@DISPID(1610743880)
 	@VTID(79)
@@ -657,7 +657,7 @@ public interface IMsoChart extends Com4jObject {
 	@VTID(105)
 	IMsoChartGroup get_Area3DGroup(
 			@LCID
-			int discardHierarchy);
+			int lcid);
 
 	@DISPID(9)
 	@VTID(106)
@@ -667,13 +667,13 @@ public interface IMsoChart extends Com4jObject {
 			@MarshalAs(NativeType.VARIANT)
 			java.lang.Object index,
 			@LCID
-			int discardHierarchy);
+			int lcid);
 
 	@DISPID(18)
 	@VTID(107)
 	IMsoChartGroup get_Bar3DGroup(
 			@LCID
-			int discardHierarchy);
+			int lcid);
 
 	@DISPID(10)
 	@VTID(108)
@@ -683,13 +683,13 @@ public interface IMsoChart extends Com4jObject {
 			@MarshalAs(NativeType.VARIANT)
 			java.lang.Object index,
 			@LCID
-			int discardHierarchy);
+			int lcid);
 
 	@DISPID(19)
 	@VTID(109)
 	IMsoChartGroup get_Column3DGroup(
 			@LCID
-			int discardHierarchy);
+			int lcid);
 
 	@DISPID(11)
 	@VTID(110)
@@ -699,13 +699,13 @@ public interface IMsoChart extends Com4jObject {
 			@MarshalAs(NativeType.VARIANT)
 			java.lang.Object index,
 			@LCID
-			int discardHierarchy);
+			int lcid);
 
 	@DISPID(20)
 	@VTID(111)
 	IMsoChartGroup get_Line3DGroup(
 			@LCID
-			int discardHierarchy);
+			int lcid);
 
 	@DISPID(12)
 	@VTID(112)
@@ -715,13 +715,13 @@ public interface IMsoChart extends Com4jObject {
 			@MarshalAs(NativeType.VARIANT)
 			java.lang.Object index,
 			@LCID
-			int discardHierarchy);
+			int lcid);
 
 	@DISPID(21)
 	@VTID(113)
 	IMsoChartGroup get_Pie3DGroup(
 			@LCID
-			int discardHierarchy);
+			int lcid);
 
 	@DISPID(13)
 	@VTID(114)
@@ -731,7 +731,7 @@ public interface IMsoChart extends Com4jObject {
 			@MarshalAs(NativeType.VARIANT)
 			java.lang.Object index,
 			@LCID
-			int discardHierarchy);
+			int lcid);
 
 	@DISPID(14)
 	@VTID(115)
@@ -741,7 +741,7 @@ public interface IMsoChart extends Com4jObject {
 			@MarshalAs(NativeType.VARIANT)
 			java.lang.Object index,
 			@LCID
-			int discardHierarchy);
+			int lcid);
 
 	@DISPID(15)
 	@VTID(116)
@@ -751,13 +751,13 @@ public interface IMsoChart extends Com4jObject {
 			@MarshalAs(NativeType.VARIANT)
 			java.lang.Object index,
 			@LCID
-			int discardHierarchy);
+			int lcid);
 
 	@DISPID(22)
 	@VTID(117)
 	IMsoChartGroup get_SurfaceGroup(
 			@LCID
-			int discardHierarchy);
+			int lcid);
 
 	@DISPID(16)
 	@VTID(118)
@@ -767,7 +767,7 @@ public interface IMsoChart extends Com4jObject {
 			@MarshalAs(NativeType.VARIANT)
 			java.lang.Object index,
 			@LCID
-			int discardHierarchy);
+			int lcid);
 
 	/**
 	 * Delete, Copy and Select return VARIANT results whose content is determined by the native

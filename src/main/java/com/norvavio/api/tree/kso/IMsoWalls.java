@@ -171,11 +171,11 @@ public interface IMsoWalls extends Com4jObject {
 	 * Returns or sets how the image on a data point, data series, floor or walls is
 	 * displayed.
 	 * 
-	 * @param pfThickness Mandatory java . lang . Object parameter .
+	 * @param pictureType Mandatory java . lang . Object parameter .
 	 */
 	@DISPID(161)
 	@VTID(15)
-	public void put_PictureType(@MarshalAs(NativeType.VARIANT) Object pfThickness);
+	public void put_PictureType(@MarshalAs(NativeType.VARIANT) Object pictureType);
 
 	/**
 	 * <p>
@@ -185,11 +185,11 @@ public interface IMsoWalls extends Com4jObject {
 	 * or floor when stacking, which is when the image type is msoPictureStack or
 	 * msoPictureStackScale.
 	 * 
-	 * @param lThickness Mandatory java . lang . Object parameter .
+	 * @param pictureUnit Mandatory java . lang . Object parameter .
 	 */
 	@DISPID(162)
 	@VTID(18)
-	public void put_PictureUnit(@MarshalAs(NativeType.VARIANT) Object lThickness);
+	public void put_PictureUnit(@MarshalAs(NativeType.VARIANT) Object pictureUnit);
 
 	/**
 	 * <p>

@@ -78,7 +78,7 @@ public abstract interface PictureEffect extends IMsoDispObj {
   @DISPID(4)
   @VTID(14)
   void put_Visible(
-    com.norvavio.api.tree.kso.MsoTriState pfDrawShadow);
+    com.norvavio.api.tree.kso.MsoTriState visible);
 
 
   /**

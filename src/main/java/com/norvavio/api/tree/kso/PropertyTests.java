@@ -28,7 +28,7 @@ public abstract interface PropertyTests extends IMsoDispObj, Iterable<Com4jObjec
   @DefaultMethod
   PropertyTest get_Item(
     int index,
-    @LCID int idParams);
+    @LCID int lcid);
 
 
   /**
