@@ -31,6 +31,6 @@ public interface AnimationBehaviors extends Collection {
 	 */
 	@VTID(13)
 	@DISPID(2003)
-	AnimationBehavior Add(MsoAnimType tYPE,
+	AnimationBehavior Add(MsoAnimType type,
 			@Optional() @DefaultValue("-1") int behaviorIndex);
 }

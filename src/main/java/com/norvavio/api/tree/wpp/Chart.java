@@ -98,7 +98,7 @@ public interface Chart extends Com4jObject {
 	
 	@DISPID(1396)
     @VTID(12)
-    public void put_HasDataTable(boolean highDataTable);
+    public void put_HasDataTable(boolean hasDataTable);
 	
 	@DISPID(1401)
     @VTID(13)

@@ -871,12 +871,12 @@ public abstract interface ShapeRange extends Com4jObject, Iterable<Com4jObject> 
   /**
    * Gets the parameterized property.
    *
-   * @param Type
+   * @param Id
    */
   @VTID(103)
   @ReturnValue(defaultPropertyThrough={CustomerData.class})
   public abstract CustomXMLPart get_CustomerData (
-    String Type);
+    String Id);
 
   /**
    * Gets the property value.

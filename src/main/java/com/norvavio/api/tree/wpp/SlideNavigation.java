@@ -35,6 +35,6 @@ public abstract interface SlideNavigation
 	@VTID(10)
 	@DISPID(2003)
 	public abstract void put_Visible(
-		boolean is);
+		boolean visible);
 
 }
