@@ -444,7 +444,7 @@ public interface Chart extends Com4jObject {
     @DISPID(1610743879)
     @VTID(63)
     void Paste(
-        @Optional @MarshalAs(NativeType.VARIANT) Object link,
+        @Optional @MarshalAs(NativeType.VARIANT) Object type,
         @LCID int lcid);
     
     // 获取/设置条形图形状

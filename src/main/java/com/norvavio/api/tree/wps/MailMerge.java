@@ -99,7 +99,7 @@ public interface MailMerge extends Com4jObject {
      **/
     @VTID(16)
     @ReturnValue(defaultPropertyThrough=com.norvavio.api.tree.wps.MailMergeFields.class)
-    com.norvavio.api.tree.wps.MailMergeField get_Fields(int name);
+    com.norvavio.api.tree.wps.MailMergeField get_Fields(int index);
 
     /**
      ** 使用此属性可在邮件合并期间在文档中显示合并字段

@@ -60,13 +60,13 @@ public interface View extends Com4jObject {
     /**
      * Setter method for the COM property "Type"
      *
-     * @param compare  the type of View object
+     * @param type  the type of View object
      */
     @VTID(11)
     @DefaultMethod
     @DISPID(0) //= 0x0. The runtime will prefer the VTID if present
     void put_Type(
-    		WdViewType compare);
+    		WdViewType type);
 
     /**
      * Getter method for the COM property "FullScreen"

@@ -61,7 +61,7 @@ public interface Walls extends Com4jObject {
     @VTID(15)
     @DISPID(161) //= 0xa1. The runtime will prefer the VTID if present
     void put_PictureType(
-                    @MarshalAs(NativeType.VARIANT) Object flip);
+                    @MarshalAs(NativeType.VARIANT) Object pictureType);
 
     @VTID(16)
     @DISPID(211) //= 0xd3. The runtime will prefer the VTID if present
