@@ -627,7 +627,7 @@ public abstract interface PivotTable extends Com4jObject {
    * @param mode
    *          (可选) 选择模式。
    */
-  @DISPID(2087)
+  @DISPID(1501)
   void _PivotSelect(String name, @Optional @DefaultValue("0") XlPTSelectionMode mode);
 
   /**
@@ -802,7 +802,7 @@ public abstract interface PivotTable extends Com4jObject {
    * @param parameter
    *          (可选) 其他参数。
    */
-  @DISPID(1501)
+  @DISPID(2087)
   void PivotSelect(String name, @Optional @DefaultValue("0") XlPTSelectionMode mode, @Optional Object parameter);
 
   /**

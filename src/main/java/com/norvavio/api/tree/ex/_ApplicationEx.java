@@ -18,8 +18,12 @@ public interface _ApplicationEx extends Com4jObject {
     @DISPID(1)
     WpsCloudService get_WpsCloudService();
 
+    @VTID(8)
+    @DISPID(2)
     void put_ForceBackupEnable(boolean pVal);
 
+    @VTID(9)
+    @DISPID(3)
     void put_SaveRememberStatus(boolean pVal);
 
 }

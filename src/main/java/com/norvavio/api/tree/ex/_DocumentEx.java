@@ -55,6 +55,8 @@ public interface _DocumentEx extends KsoDocumentEx {
      * 进入画笔模式,您可以用鼠标或手写板在当前指定文档上进行画笔.
      * </p>
      */
+    @VTID(12)
+    @DISPID(5)
     void EnterInkDraw();
 
     /**
@@ -62,6 +64,8 @@ public interface _DocumentEx extends KsoDocumentEx {
      * 退出画笔模式
      * </p>
      */
+    @VTID(13)
+    @DISPID(6)
     void ExitInkDraw();
 
     /**
@@ -73,6 +77,8 @@ public interface _DocumentEx extends KsoDocumentEx {
      * </p>
      * @param penStyle 画笔样式(IN)
      */
+    @VTID(14)
+    @DISPID(7)
     void SetInkDrawPenStyle(
             long penStyle
     );
@@ -86,6 +92,8 @@ public interface _DocumentEx extends KsoDocumentEx {
      * </p>
      * @param insideStyle 画笔图形样式(IN)
      */
+    @VTID(15)
+    @DISPID(8)
     void SetInkDrawShapeStyle(
             long insideStyle
     );
@@ -99,6 +107,8 @@ public interface _DocumentEx extends KsoDocumentEx {
      * </p>
      * @param enableDrawEraser 是否使用橡皮样式(IN)
      */
+    @VTID(16)
+    @DISPID(9)
     void SetInkDrawEraser(
             boolean enableDrawEraser
     );
@@ -112,6 +122,8 @@ public interface _DocumentEx extends KsoDocumentEx {
      * </p>
      * @param color 画笔的颜色样式(IN)
      */
+    @VTID(17)
+    @DISPID(10)
     void SetInkDrawColor(
             String color
     );
@@ -125,6 +137,8 @@ public interface _DocumentEx extends KsoDocumentEx {
      * </p>
      * @param lineStyle 画笔线型(IN)
      */
+    @VTID(18)
+    @DISPID(11)
     void SetInkDrawLineStyle(
             long lineStyle
     );
@@ -138,6 +152,8 @@ public interface _DocumentEx extends KsoDocumentEx {
      * </p>
      * @param drawStyle 画笔模式(IN)
      */
+    @VTID(19)
+    @DISPID(12)
     void SetInkDrawStyle(
             long drawStyle
     );

@@ -33,6 +33,22 @@ public class ClassFactoryTest {
 	}
 
 	@Test
+	public void settingsAndInkDrawingReachTheHost() {
+		_ApplicationEx app = ClassFactory.createWpsApplicationEx();
+		app.put_ForceBackupEnable(true);
+		app.put_SaveRememberStatus(false);
+		_DocumentEx doc = ClassFactory.createDocumentEx();
+		doc.EnterInkDraw();
+		doc.SetInkDrawPenStyle(1);
+		doc.SetInkDrawShapeStyle(1);
+		doc.SetInkDrawEraser(true);
+		doc.SetInkDrawColor("#FF0000");
+		doc.SetInkDrawLineStyle(1);
+		doc.SetInkDrawStyle(1);
+		doc.ExitInkDraw();
+	}
+
+	@Test
 	public void downloadFinishedReachesApplicationSink() throws Throwable {
 		_ApplicationEx app = ClassFactory.createApplicationEx();
 		final Object[] received = new Object[3];
